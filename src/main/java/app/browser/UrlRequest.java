@@ -1,0 +1,45 @@
+package app.browser;
+
+import java.util.Map;
+
+import app.util.ComposeHelpers;
+
+/**
+ * Request to load a URL with extra HTTP headers. Two requests are equal when both URL and headers
+ * match.
+ */
+public final class UrlRequest extends LambdaWrapper {
+    public final String url;
+    public final Map<String, String> additionalHttpHeaders;
+
+    public UrlRequest(String url, Map<String, String> map) {
+        // Headers are required but may be empty.
+        ComposeHelpers.checkNotNullParameter(map, "additionalHttpHeaders");
+        this.url = url;
+        this.additionalHttpHeaders = map;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UrlRequest)) {
+            return false;
+        }
+        UrlRequest urlRequest = (UrlRequest) other;
+        String str = urlRequest.url;
+        return ComposeHelpers.nullSafeEquals(this.url, str) && ComposeHelpers.nullSafeEquals(this.additionalHttpHeaders, urlRequest.additionalHttpHeaders);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if url is null.
+        return this.additionalHttpHeaders.hashCode() + (this.url.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Url(url=" + this.url + ", additionalHttpHeaders=" + this.additionalHttpHeaders + ')';
+    }
+}

@@ -1,0 +1,8 @@
+package app.cache;
+
+/**
+ * Receives a memory trim level. Each implementation decides which levels it acts on.
+ */
+public interface TrimListener {
+    void onTrimMemory(int level);
+}

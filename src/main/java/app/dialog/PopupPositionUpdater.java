@@ -1,0 +1,37 @@
+package app.dialog;
+
+import bb.v_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Recomputes the popup position with the layout's current provider and parent direction and stores
+ * the long result in positionHolder.w.
+ */
+public final class PopupPositionUpdater extends bb.l_2 implements Function0 {
+    public final v_2 positionHolder;
+    public final PopupLayout popupLayout;
+    public final l2.l_2 intBounds;
+    public final long windowSize;
+    public final long popupContentSize;
+
+    public PopupPositionUpdater(v_2 positionHolder, PopupLayout popupLayout, l2.l_2 intBounds,
+                                long windowSize, long popupContentSize) {
+        super(0);
+        this.positionHolder = positionHolder;
+        this.popupLayout = popupLayout;
+        this.intBounds = intBounds;
+        this.windowSize = windowSize;
+        this.popupContentSize = popupContentSize;
+    }
+
+    @Override
+    public final Object invoke() {
+        PopupLayout popupLayout = this.popupLayout;
+        // The provider and direction are read at each invoke, not at construction.
+        long left = popupLayout.getPositionProvider().calculatePosition(intBounds, windowSize, popupLayout.getParentLayoutDirection(), popupContentSize);
+        this.positionHolder.w = left;
+        return Unit.INSTANCE;
+    }
+}

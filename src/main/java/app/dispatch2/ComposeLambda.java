@@ -1,0 +1,299 @@
+package app.dispatch2;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import animation.AnimatableState;
+import animation.AnimationTarget;
+import animation.ColorVectorConverter;
+import animation.SpringSpec;
+import app.home.ui.HomeScreenKt;
+import app.home.ui.PregnancyViewModel;
+import app.screens.ScreenContentLambda;
+import app.state.AnimationDefaults;
+import app.state.FlowCollectLauncher;
+import app.ui.compose.PointerInputBlock;
+
+import base.ComposeRuntime;
+import base.LambdaBase;
+import com.google.android.gms.internal.measurement.n0_2;
+import common.CoroutineScope;
+import common.DropdownMenuItems;
+import effects.ComposerKt;
+import font.FontFamilyRef;
+import font.FontStyleValue;
+import font.FontSynthesisValue;
+import font.FontWeightValue;
+import graphics.ColorValue;
+import input.LocalKey;
+import input.PointerKey;
+import marker.EmptyMarker;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LazyValue;
+import runtime.ScopeHolder;
+import runtime.StateCell;
+import scopes.ScopeHandle;
+import spans.TypefaceSpan;
+import text.SpanStyleParams;
+import ui.Modifier;
+import ui2.LazyValueSupplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Compact adapter carrying up to two extra refs for compose lambdas.
+ */
+public final class ComposeLambda extends LambdaBase
+        implements Function3 {
+    /**
+     * caseIndex picks the branch in both buildModifier and invoke, and decides what captured and
+     * extra must hold. A mismatched pair fails with ClassCastException on first use.
+     */
+    public final int caseIndex;
+    public final Object captured;
+    public final Object extra;
+
+    public ComposeLambda(Object captured, int caseIndex, Object extra) {
+        // Arity 3 matches Function3.invoke.
+        super(3);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    /**
+     * Only caseIndex 0 and 1 have their own branch here. Every other value, including 2, takes the
+     * animated-colour branch. The modifier argument is never read.
+     */
+    public final Modifier buildModifier(Modifier modifier, Composer c) {
+        // A remembered slot still equal to this marker counts as unfilled, so each branch builds
+        // its value on the first pass.
+        EmptyMarker empty = n0_2.G;
+        int idx = caseIndex;
+        Object e = extra;
+        Object a = captured;
+        // Each branch must open and close its replaceable groups in the same order on every pass,
+        // because remembered values are matched by position within the group.
+        switch (idx) {
+
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-353972293);
+                ValueProvider provider = (ValueProvider) a;
+                // A null provider falls back to DefaultValueProviders.DEFAULT.
+                if (provider == null) provider = DefaultValueProviders.DEFAULT;
+                ResolvedValue resolved = provider.resolve((LocalKey) e, composer);
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(resolved);
+                Object holder = composer.rememberedValue();
+                // The holder is rebuilt only when the resolved value reports a change, so an
+                // unchanged result keeps the same holder instance.
+                if (changed || holder == empty) {
+                    holder = new ResolvedHolder(resolved);
+                    composer.updateRememberedValue(holder);
+                }
+                composer.endReplaceableGroup(false);
+                ResolvedHolder result = (ResolvedHolder) holder;
+                composer.endReplaceableGroup(false);
+                return result;
+            }
+
+            case 1: {
+                ComposerImpl composer2 = (ComposerImpl) c;
+                composer2.startReplaceableGroup(-102778667);
+                composer2.startReplaceableGroup(773894976);
+                composer2.startReplaceableGroup(-492369756);
+                // The coroutine scope is created once and then reused for as long as this slot
+                // lives.
+                Object holder = composer2.rememberedValue();
+                if (holder == empty) {
+                    ScopeHandle handle = ComposerKt.rememberScope(composer2);
+                    ScopeHolder newHolder = new ScopeHolder(handle);
+                    composer2.updateRememberedValue(newHolder);
+                    holder = newHolder;
+                }
+                composer2.endReplaceableGroup(false);
+                CoroutineScope scope = ((ScopeHolder) holder).scope;
+                composer2.endReplaceableGroup(false);
+                composer2.startReplaceableGroup(-492369756);
+                Object pointerState = composer2.rememberedValue();
+                if (pointerState == empty) {
+                    // The cell starts as null. The pointer input block and the reset lambda share
+                    // it.
+                    pointerState = ComposeRuntime.mutableStateOf(null);
+                    composer2.updateRememberedValue(pointerState);
+                }
+                composer2.endReplaceableGroup(false);
+                StateCell stateCell = (StateCell) pointerState;
+                StateCell updatedBlock = ComposeRuntime.rememberUpdated((Function1) a, composer2);
+                PointerKey pointerKey = (PointerKey) e;
+                composer2.startReplaceableGroup(1352907789);
+                // Bitwise | runs both changed checks on every pass. A short-circuit || would skip
+                // the second check whenever the first reports a change.
+                boolean invalidate = composer2.changed(stateCell) | composer2.changed(pointerKey);
+                Object prev = composer2.rememberedValue();
+                if (invalidate || prev == empty) {
+                    prev = new CellLambda(stateCell, 10, pointerKey);
+                    composer2.updateRememberedValue(prev);
+                }
+                Function1 reset = (Function1) prev;
+                composer2.endReplaceableGroup(false);
+                ComposerKt.observeInput(pointerKey, reset, composer2);
+                PointerInputBlock block = new PointerInputBlock(scope, stateCell, pointerKey, updatedBlock, null);
+                SuspendPointerInputElement element = new SuspendPointerInputElement(pointerKey, null, block, 6);
+                composer2.endReplaceableGroup(false);
+                return element;
+            }
+
+            default: {
+                ComposerImpl composer3 = (ComposerImpl) c;
+                composer3.startReplaceableGroup(759876635);
+                Function0 targetFn = (Function0) a;
+                ColorVectorConverter converter = AnimationDefaults.DEFAULT_CONVERTER;
+                composer3.startReplaceableGroup(-1589795249);
+                composer3.startReplaceableGroup(-492369756);
+                Object derived = composer3.rememberedValue();
+                // targetFn is read only on the first pass. A different function passed later is
+                // ignored, because the derived value stays remembered.
+                if (derived == empty) {
+                    derived = ComposeRuntime.derivedValue(targetFn);
+                    composer3.updateRememberedValue(derived);
+                }
+                composer3.endReplaceableGroup(false);
+                LazyValue derivedTarget = (LazyValue) derived;
+                composer3.startReplaceableGroup(-492369756);
+                Object state = composer3.rememberedValue();
+                if (state == empty) {
+                    // The animation starts at the current derived colour, so the first frame
+                    // already shows the target.
+                    long rawColor = ((ColorValue) derivedTarget.getValue()).packed;
+                    ColorValue initial = new ColorValue(rawColor);
+                    SpringSpec springSpec = AnimationDefaults.DEFAULT_SPEC;
+                    long defaultColor = AnimationDefaults.DEFAULT_THRESHOLD;
+                    ColorValue threshold = new ColorValue(defaultColor);
+                    state = new AnimatableState(initial, springSpec, threshold, 8);
+                    composer3.updateRememberedValue(state);
+                }
+                composer3.endReplaceableGroup(false);
+                AnimatableState animatable = (AnimatableState) state;
+                FlowCollectLauncher launcher = new FlowCollectLauncher(derivedTarget, animatable, null);
+                // Keyed on Unit, the collector launches once and is not restarted by later
+                // recompositions.
+                ComposerKt.launchedEffect(Unit.INSTANCE, launcher, composer3);
+                AnimationTarget animTarget = animatable.target;
+                composer3.endReplaceableGroup(false);
+
+                Function1 colorModifier = (Function1) e;
+                composer3.startReplaceableGroup(1680315261);
+                boolean reset = composer3.changed(animTarget);
+                Object block = composer3.rememberedValue();
+                // The supplier is rebuilt only when the animation target object changes.
+                if (reset || block == empty) {
+                    block = new LazyValueSupplier(animTarget, 3);
+                    composer3.updateRememberedValue(block);
+                }
+                Function0 backgroundBlock = (Function0) block;
+                composer3.endReplaceableGroup(false);
+                // The modifier receives a supplier rather than a colour, so the colour is read
+                // only when the supplier is called.
+                Modifier result = (Modifier) colorModifier.invoke(backgroundBlock);
+                composer3.endReplaceableGroup(false);
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int idx = caseIndex;
+        int i = 0;
+        Object e = extra;
+        Object a = captured;
+        switch (idx) {
+
+            // Cases 0 to 2 share this path. p3 must be a Number or the cast throws.
+            case 0: {
+                ((Number) p3).intValue();
+                return buildModifier((Modifier) p1, (Composer) p2);
+            }
+
+            case 1: {
+                ((Number) p3).intValue();
+                return buildModifier((Modifier) p1, (Composer) p2);
+            }
+
+            case 2: {
+                ((Number) p3).intValue();
+                return buildModifier((Modifier) p1, (Composer) p2);
+            }
+
+            case 3: {
+                // Resolves the typeface for the span style and applies it to the range.
+                SpanStyleParams params = (SpanStyleParams) p1;
+                int start = ((Number) p2).intValue();
+                int end = ((Number) p3).intValue();
+                Spannable spannable = (Spannable) a;
+                Function4 resolver = (Function4) e;
+                FontFamilyRef family = params.fontFamily;
+                FontWeightValue weight = params.fontWeight;
+                // Missing font attributes get defaults here: weight becomes
+                // FontWeightValue.DEFAULT, style becomes 0 (i is still 0), and synthesis becomes
+                // 1. The family is passed through as is, even when null.
+                FontWeightValue resolvedWeight = weight == null ? FontWeightValue.DEFAULT : weight;
+                FontStyleValue style = params.fontStyle;
+                int styleValue = style != null ? style.value : i;
+                FontStyleValue resolvedStyle = new FontStyleValue(styleValue);
+                FontSynthesisValue synthesis = params.fontSynthesis;
+                int synthesisValue = synthesis != null ? synthesis.value : 1;
+                Typeface typeface = (Typeface) resolver.invoke(family, resolvedWeight, resolvedStyle,
+                        new FontSynthesisValue(synthesisValue));
+                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                // One dropdown entry per option.
+                Composer c = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                ComposerImpl composer;
+                // When the mask test on changed yields 16 and the composer is skipping, the whole
+                // body is skipped and no items are emitted.
+                if ((changed & 0x51) == 16 && (composer = (ComposerImpl) c).getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Iterable options = (Iterable) HomeScreenKt.options;
+                    LazyValue selected = (LazyValue) a;
+                    PregnancyViewModel viewModel = (PregnancyViewModel) e;
+                    for (Object item : options) {
+                        int next = i + 1;
+                        // After Integer.MAX_VALUE items the index wraps negative. If
+                        // throwIndexOverflow returns, throw null still stops the loop with a
+                        // NullPointerException.
+                        if (i < 0) {
+                            ComposerKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        // Every option must be a String or the cast throws.
+                        String label = (String) item;
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        // The item content and the action both receive this entry's label.
+                        DropdownMenuItems.item(
+                                ComposeRuntime.composableLambda(c, 2119110702, new ScreenContentLambda(label, 13, selected)),
+                                new ActionLambda(viewModel, 20, label), fill, null,
+                                null, false, null, null, null, c, 390, 504);
+                        i = next;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.dispatch2;
+
+import base.LambdaBase;
+import builders.CoroutineBuilders;
+import kotlin.jvm.functions.Function2;
+import common.CoroutineScope;
+import gestures.FloatState;
+import gestures.SetFloatSuspendLambda;
+
+/**
+ * Captures a coroutine-scope-bound state to produce a two-float callback.
+ */
+public final class ScopedFloatLambda extends LambdaBase
+        implements Function2 {
+    public final CoroutineScope scope;
+    public final int caseIndex;
+    public final boolean flag;
+    public final Object state;
+
+    /**
+     * This constructor selects branch 0. The other constructor differs only in parameter order and
+     * state type, and selects branch 1.
+     */
+    public ScopedFloatLambda(CoroutineScope scope, boolean flag, ScrollState state) {
+        super(2);
+        this.caseIndex = 0;
+        this.scope = scope;
+        this.flag = flag;
+        this.state = state;
+    }
+
+    public ScopedFloatLambda(boolean flag, CoroutineScope scope, FloatState state) {
+        super(2);
+        this.caseIndex = 1;
+        this.flag = flag;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    /**
+     * Both branches launch a coroutine and return true at once, without waiting for it to finish.
+     */
+    public final Boolean dispatch(float p1, float p2) {
+        float p1f = p1;
+        float p2f = p2;
+        CoroutineScope s = scope;
+        int idx = caseIndex;
+        boolean b = flag;
+        Object st = state;
+        switch (idx) {
+            case 0:
+                // The floats reach ScrollSuspendLambda with p2 first, then p1.
+                ScrollSuspendLambda scrollSuspend = new ScrollSuspendLambda(b, (ScrollState) st, p2f, p1f, null);
+                CoroutineBuilders.launch$default(s, null, 0, scrollSuspend, 3);
+                return Boolean.valueOf(true);
+            default:
+                // flag picks the applied argument: true uses p2, false uses p1.
+                float effectiveValue = (float) (b ? p2f : p1f);
+                SetFloatSuspendLambda setFloat = new SetFloatSuspendLambda((FloatState) st, effectiveValue, null);
+                CoroutineBuilders.launch$default(s, null, 0, setFloat, 3);
+                return Boolean.valueOf(true);
+        }
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        // Both arguments must be Numbers, and each is narrowed to float before dispatch.
+        return dispatch(((Number) (Object) a).floatValue(), ((Number) (Object) b).floatValue());
+    }
+}

@@ -1,0 +1,115 @@
+package app.home.ui;
+
+import androidx.lifecycle.r0_2;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.LocalDateTime;
+import j$.time.ZoneId;
+import j$.time.ZoneOffset;
+
+import pa.k_2;
+
+import prefs.AppPreferences;
+
+import s1.l1_2;
+
+import ud.m0_2;
+import ud.n0_2;
+import ud.s_2;
+import ud.u_2;
+
+public final class PregnancyViewModel extends r0_2 {
+
+    public final m0_2 babyNameState;
+    public final u_2 babyNameHolder;
+
+    public final m0_2 conceptionDateState;
+    public final u_2 conceptionDateHolder;
+
+    public final k_2 dueDateFlow;
+    public final u_2 dueDateHolder;
+
+    public final k_2 nameVisibleFlow;
+    public final k_2 saveVisibleFlow;
+
+    public long conceptionDateMillis;
+    /**
+     * 280 days × 86,400,000 ms per day = 24,192,000,000.
+     */
+    public final long PREGNANCY_DURATION_MS = 24192000000L;
+
+    public PregnancyViewModel() {
+        super();
+
+        // With no stored "DateConception" value, the default is the start of today in UTC, in
+        // epoch milliseconds.
+        AppPreferences pref = AppPreferences.getInstance();
+        long now = LocalDate.now()
+                .atStartOfDay()
+                .toInstant(ZoneOffset.UTC)
+                .toEpochMilli();
+
+        conceptionDateMillis = pref.sharedPreferences.getLong("DateConception", now);
+
+        l1_2 nameVisibleSource = l1_2.Z;
+        nameVisibleFlow = new k_2(nameVisibleSource);
+
+        l1_2 saveVisibleSource = l1_2.Y;
+        saveVisibleFlow = new k_2(saveVisibleSource);
+
+        // "your baby name" is used until a name has been saved.
+        babyNameState = n0_2.a(
+                AppPreferences.getInstance().sharedPreferences.getString("BabyName", "your baby name")
+        );
+        babyNameHolder = new u_2(babyNameState);
+
+        l1_2 dueSource = l1_2.X;
+        dueDateFlow = new k_2(dueSource);
+        s_2 dueDateValue = (s_2) dueDateFlow.getValue();
+        dueDateHolder = new u_2(dueDateValue);
+
+        Instant instant = Instant.ofEpochMilli(conceptionDateMillis);
+        // The stored millis are read back in the system default zone, not in UTC.
+        LocalDate ld = LocalDateTime.ofInstant(instant, ZoneId.systemDefault()).toLocalDate();
+
+        conceptionDateState = n0_2.a(ld);
+        conceptionDateHolder = new u_2(conceptionDateState);
+    }
+
+    /**
+     * The day is not zero-padded, and there is no space after the comma: day 5 with year 2024
+     * gives "5 " + month + ",2024".
+     */
+    public static String formatDate(LocalDate date) {
+        t7.a_2.v(date, "date");
+
+        int day = date.getDayOfMonth();
+        String month = j7.g_2.m(date);
+        int year = date.getYear();
+
+        return day + " " + month + "," + year;
+    }
+
+    public final void setBabyName(String name) {
+        t7.a_2.v(name, "name");
+
+        // The state is updated first, so the UI changes before the stored copy. apply() writes to
+        // disk in the background.
+        babyNameState.k(name);
+
+        AppPreferences.getInstance()
+                .sharedPreferences
+                .edit()
+                .putString("BabyName", name)
+                .apply();
+    }
+
+    public final s_2 getNameVisible() {
+        return (s_2) saveVisibleFlow.getValue();
+    }
+
+    public final s_2 getSaveVisible() {
+        return (s_2) nameVisibleFlow.getValue();
+    }
+}

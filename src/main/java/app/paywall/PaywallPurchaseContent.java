@@ -1,0 +1,83 @@
+package app.paywall;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import app.dispatch2.q2_2;
+
+/**
+ * One class serves two render paths, chosen by kind. Kind 0 comes from the p.n0_2 constructor and
+ * kind 1 from the four-Function1 constructor. Field types differ per kind, so the casts in
+ * renderContent are only valid for the matching kind.
+ */
+public final class PaywallPurchaseContent extends bb.l_2 implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final w0.m_2 modifier;
+    public final Object state;
+    public final Object scope;
+    public final pa.a_2 onAction;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Kind 1: state, scope and onAction hold the second, third and fourth Function1 arguments.
+     */
+    public PaywallPurchaseContent(Function1 function1, w0.m_2 modifier, Function1 function12, Function1 function13, Function1 function14, int changed, int defaults) {
+        super(2);
+        this.kind = 1;
+        this.content = function1;
+        this.modifier = modifier;
+        this.state = function12;
+        this.scope = function13;
+        this.onAction = function14;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    public PaywallPurchaseContent(p.n0_2 content, k0.a1_2 state, q2_2 scope, w0.m_2 modifier, Function3 onAction, int changed, int defaults) {
+        super(2);
+        this.kind = 0;
+        this.content = content;
+        this.state = state;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    public final void renderContent(k0.j_2 composer, int changedFlags) {
+        int i = this.kind;
+        int changed = this.changedFlags;
+        pa.a_2 onAction = this.onAction;
+        Object scope = this.scope;
+        Object state = this.state;
+        Object content = this.content;
+        switch (i) {
+            case 0:
+                // The stored changedFlags, not the parameter, is forwarded, with bit 0 forced on
+                // before e0.
+                i0.j0_2.a((p.n0_2) content, (k0.a1_2) state, (q2_2) scope, this.modifier, (Function3) onAction, composer, n8.b_2.e0(changed | 1), this.defaultFlags);
+                return;
+            default:
+                n8.b_2.a((Function1) content, this.modifier, (Function1) state, (Function1) scope, (Function1) onAction, composer, n8.b_2.e0(changed | 1), this.defaultFlags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Both branches are identical, because the per-kind dispatch happens inside renderContent.
+        switch (this.kind) {
+            case 0:
+                renderContent((k0.j_2) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderContent((k0.j_2) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.paywall2;
+
+import anchors.AnchorLinks;
+
+import app.util.ComposeHelpers;
+
+import constraint.ConstrainScope;
+import constraint.ConstrainedReference;
+import constraint.TopBottomAnchor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import support.LambdaBase;
+
+/**
+ * Links bottom to the parent's bottom with zero offset, and start and end to the parent's.
+ */
+public final class EndConstraints extends LambdaBase implements Function1 {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final EndConstraints INSTANCE = new EndConstraints();
+
+    public EndConstraints() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainAs = (ConstrainScope) obj;
+        ComposeHelpers.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        ConstrainedReference parent = constrainAs.parent;
+        TopBottomAnchor bottom = parent.bottom;
+        AnchorLinks.linkToOffset(constrainAs.bottom, bottom, 0.0F, 6);
+        AnchorLinks.linkTo(constrainAs.start, parent.start);
+        AnchorLinks.linkTo(constrainAs.end, parent.end);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.slider;
+
+import bb.t_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function reference to {@link SliderContent#mapFractionToOffset} with the value range and the
+ * two track ends bound.
+ */
+public final class ScaleToOffsetLambda extends bb.i_2 implements Function1 {
+
+    public final hb.d_2 range;
+    public final t_2 startRef;
+    public final t_2 endRef;
+
+    public ScaleToOffsetLambda(hb.d_2 range, t_2 startRef, t_2 endRef) {
+        // The descriptor takes one float and returns a float; it identifies this reference for
+        // equality and reflection.
+        super(1, bb.j_2.class, "scaleToOffset",
+                "invoke_SRwLumI$scaleToOffset(Lkotlin/ranges/ClosedFloatingPointRange;Lkotlin/jvm/internal/Ref$FloatRef;Lkotlin/jvm/internal/Ref$FloatRef;F)F", 0);
+        this.range = range;
+        this.startRef = startRef;
+        this.endRef = endRef;
+    }
+
+    @Override
+    public Object invoke(Object frac) {
+        // The argument is passed as a value of range, not as a 0..1 fraction.
+        return SliderContent.mapFractionToOffset(
+                ((Number) frac).floatValue(), startRef, endRef, range);
+    }
+}

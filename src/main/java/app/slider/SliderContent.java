@@ -1,0 +1,303 @@
+package app.slider;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import bb.l_2;
+import bb.t_2;
+
+import com.google.android.gms.internal.measurement.n0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k0.a1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import m1.c0_2;
+
+import app.dispatch2.v_2;
+
+import qa.u_2;
+
+import rd.y_2;
+
+import s1.m1_2;
+
+/**
+ * Slider body composed for a given size and constraints: builds the tick fractions, works out
+ * the thumb's track range, remembers the thumb offset, installs the two pointer input handlers
+ * and then composes the track.
+ */
+public final class SliderContent extends l_2 implements Function4 {
+
+    public final int steps;
+    public final Function2 thumb;
+    public final int stepIndex;
+    public final hb.d_2 valueRange;
+    public final float thumbSize;
+    public final boolean enabled;
+    public final Function0 onValueChangeFinished;
+    public final SliderColors sliderColors;
+    public final float trackHeight;
+    public final Function2 onValueChange;
+    public final boolean reverse;
+    public final boolean vertical;
+    public final v_2 interaction;
+    public final int stepCount;
+
+    public SliderContent(int steps,
+                         Function2 thumb,
+                         int stepIndex,
+                         hb.d_2 valueRange,
+                         float thumbSize,
+                         boolean enabled,
+                         Function0 onValueChangeFinished,
+                         SliderColors sliderColors,
+                         float trackHeight,
+                         Function2 onValueChange,
+                         boolean reverse,
+                         boolean vertical,
+                         v_2 interaction,
+                         int stepCount) {
+        super(4);
+        this.steps = steps;
+        this.thumb = thumb;
+        this.stepIndex = stepIndex;
+        this.valueRange = valueRange;
+        this.thumbSize = thumbSize;
+        this.enabled = enabled;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.sliderColors = sliderColors;
+        this.trackHeight = trackHeight;
+        this.onValueChange = onValueChange;
+        this.reverse = reverse;
+        this.vertical = vertical;
+        this.interaction = interaction;
+        this.stepCount = stepCount;
+    }
+
+    /** Maps a value of {@code range} to the matching position between the two track ends. */
+    public static final float mapFractionToOffset(float value, t_2 startRef, t_2 endRef, hb.d_2 range) {
+        float rangeStart = range.b().floatValue();
+        float rangeEnd = range.a().floatValue();
+        float start = startRef.w;
+        float end = endRef.w;
+        float span = rangeEnd - rangeStart;
+        // A zero-width range yields 0 instead of NaN from 0/0. Example: range 0..10, value 5,
+        // start 20, end 220: fraction 0.5, result 0.5*220 + 0.5*20 = 120.
+        float fraction = j7.g_2.H(span == 0.0F ? 0.0F : (value - rangeStart) / span, 0.0F, 1.0F);
+        return fraction * end + (1 - fraction) * start;
+    }
+
+    /** Maps a position between the two track ends back to the matching value of {@code range}. */
+    public static final float mapOffsetToFraction(float offset, t_2 startRef, t_2 endRef, hb.d_2 range) {
+        float start = startRef.w;
+        float end = endRef.w;
+        float rangeStart = range.b().floatValue();
+        float rangeEnd = range.a().floatValue();
+        float span = end - start;
+        // Inverse of mapFractionToOffset. Example: start 20, end 220, offset 120, range 0..10:
+        // fraction 0.5, result 5; equal ends give rangeStart.
+        float fraction = j7.g_2.H(span == 0.0F ? 0.0F : (offset - start) / span, 0.0F, 1.0F);
+        return fraction * rangeEnd + (1 - fraction) * rangeStart;
+    }
+
+    @Override
+    public Object invoke(Object sizeArg, Object constraintsArg, Object composerArg, Object changedArg) {
+        long size = ((l2.n) sizeArg).a;
+        long constraints = ((l2.a_2) constraintsArg).a;
+        k0.j_2 composer = (k0.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // When the caller left the 0xe bits empty, they are filled with 4 or 2 depending on
+        // composer.f(size).
+        if ((changed & 0xe) == 0) {
+            dirty = (((k0.p_2) composer).f(size) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The same is done for constraints in the 0x70 bits, with 32 or 16.
+        if ((changed & 0x70) == 0) {
+            dirty |= ((k0.p_2) composer).f(constraints) ? 32 : 16;
+        }
+        k0.p_2 skipping;
+        // 146 is 2 + 16 + 128 under the 0x2db mask; only then, and only if the composer agrees, is
+        // the body skipped.
+        if ((dirty & 0x2db) == 146 && (skipping = (k0.p_2) composer).B()) {
+            skipping.O();
+        } else {
+            int stepsValue = steps;
+            // Checked before anything is remembered, so a negative count never reaches the tick
+            // list.
+            if (stepsValue < 0) {
+                throw new IllegalArgumentException("steps should be >= 0".toString());
+            }
+            a1_2 updatedOnValueChange = bb.j_2.b0(thumb, composer);
+            Integer stepsKey = stepsValue;
+            k0.p_2 p = (k0.p_2) composer;
+
+            // Tick fractions, remembered per step count
+            p.T(1157296644);
+            boolean stepsChanged = p.g(stepsKey);
+            Object tickSlot = p.J();
+            b8.e_2 empty = n0_2.G;
+            // Rebuilt when the step count changes or the slot is still empty.
+            if (stepsChanged || tickSlot == empty) {
+                float defaultSize = SliderEffects.defaultSize;
+                if (stepsValue == 0) {
+                    tickSlot = u_2.w;
+                } else {
+                    // Both ends are included. Example: steps 3 gives 5 ticks: 0, 0.25, 0.5, 0.75,
+                    // 1.
+                    int count = stepsValue + 2;
+                    ArrayList list = new ArrayList<>(count);
+                    tickSlot = list;
+                    for (int i = 0; i < count; i++) {
+                        list.add(Float.valueOf((float) i / (stepsValue + 1)));
+                    }
+                }
+                p.g0(tickSlot);
+            }
+            p.t(false);
+            List tickFractions = (List) tickSlot;
+
+            boolean isRtl;
+            // Any direction other than Rtl counts as left-to-right.
+            if (p.l(m1_2.k) == l2.o_2.Rtl) {
+                isRtl = true;
+            } else {
+                isRtl = false;
+            }
+            float maxWidth = l2.a_2.h(constraints);
+            // Uses the upper 32 bits of the packed size; the halving is integer division, so 45
+            // gives 22.
+            float halfWidth = (int) (size >> 32) / 2;
+            float height = l2.n.b(size);
+            t_2 startRef = new t_2();
+            t_2 endRef = new t_2();
+            t_2 radiusRef = new t_2();
+            Object density = p.l(m1_2.e);
+            float radius = ((l2.b_2) density).y(trackHeight) / 2;
+            // radiusRef keeps the unadjusted track radius even when the inset below grows.
+            radiusRef.w = radius;
+            // The inset becomes the larger of the track radius and halfWidth. Example: maxWidth
+            // 300, halfWidth 10, radius 4 gives start 10, end 290.
+            if (!(halfWidth < radius)) {
+                radius = halfWidth;
+            }
+            startRef.w = radius;
+            endRef.w = maxWidth - radius;
+
+            // Thumb offset, remembered once
+            p.T(-492369756);
+            Object offsetSlot = p.J();
+            float value = thumbSize;
+            hb.d_2 range = valueRange;
+            // Only the empty slot is filled, so later changes to thumbSize or to the track ends do
+            // not reset the stored offset here; they are passed to correctValue below.
+            if (offsetSlot == empty) {
+                // thumbSize is passed as a value of valueRange.
+                offsetSlot = bb.j_2.T(mapFractionToOffset(value, startRef, endRef, range));
+                p.g0(offsetSlot);
+            }
+            p.t(false);
+            a1_2 offsetState = (a1_2) offsetSlot;
+
+            hb.d_2 scaleRange = valueRange;
+            ScaleToOffsetLambda scaleToOffset = new ScaleToOffsetLambda(scaleRange, startRef, endRef);
+            hb.d_2 trackRange = new hb.d_2(startRef.w, endRef.w);
+            int changedFlags = stepIndex;
+            int shifted = changedFlags >> 9;
+            // Receives the current track ends as a fresh range on every recomposition.
+            SliderEffects.correctValue(scaleToOffset, scaleRange, trackRange, offsetState, thumbSize, p,
+                    shifted & 0x70 | 0xc00 | changedFlags << 9 & 0xe000);
+
+            float clamped = j7.g_2.H(value, range.b().floatValue(), range.a().floatValue());
+            float rangeStart = range.b().floatValue();
+            float span = range.a().floatValue() - rangeStart;
+            // Same mapping as mapFractionToOffset but kept as 0..1 for the track; a zero-width
+            // range gives 0.
+            float fraction = j7.g_2.H(span == 0.0F ? 0.0F : (clamped - rangeStart) / span, 0.0F, 1.0F);
+
+            Unit pressKey = Unit.INSTANCE;
+            Object[] pressKeys = new Object[9];
+            boolean enabledValue = enabled;
+            // Every entry is compared below; changing any of them, including the boxed track ends,
+            // rebuilds the press handler.
+            pressKeys[0] = enabledValue;
+            pressKeys[1] = onValueChangeFinished;
+            pressKeys[2] = offsetState;
+            pressKeys[3] = isRtl;
+            pressKeys[4] = endRef.w;
+            pressKeys[5] = startRef.w;
+            pressKeys[6] = updatedOnValueChange;
+            pressKeys[7] = range;
+            pressKeys[8] = radiusRef.w;
+            boolean pressEnabled = enabled;
+            Function0 pressFinished = onValueChangeFinished;
+            hb.d_2 pressRange = valueRange;
+            p.T(-568225417);
+            boolean pressKeysChanged = false;
+            // Uses |= rather than ||, so every key is passed to composer.g even after one reports
+            // a change.
+            for (int i = 0; i < 9; i++) {
+                pressKeysChanged |= p.g(pressKeys[i]);
+            }
+            Object pressSlot = p.J();
+            if (pressKeysChanged || pressSlot == empty) {
+                // The handler captures the Ref objects themselves, so it reads whatever values
+                // they hold when it runs.
+                pressSlot = new PressInputBlock(offsetState, updatedOnValueChange, null, pressFinished,
+                        endRef, startRef, radiusRef, pressRange, pressEnabled, isRtl);
+                p.g0(pressSlot);
+            }
+            p.t(false);
+            Function2 pressBlock = (Function2) pressSlot;
+            SuspendPointerInputElement element = new SuspendPointerInputElement(pressKey, null, pressBlock, 6);
+
+            Unit dragKey = Unit.INSTANCE;
+            // Holds the same nine values as pressKeys in a different order; both arrays must track
+            // the same inputs.
+            Object[] dragKeys = new Object[9];
+            dragKeys[0] = enabledValue;
+            dragKeys[1] = offsetState;
+            dragKeys[2] = isRtl;
+            dragKeys[3] = endRef.w;
+            dragKeys[4] = startRef.w;
+            dragKeys[5] = updatedOnValueChange;
+            dragKeys[6] = range;
+            dragKeys[7] = radiusRef.w;
+            Function0 dragFinished = onValueChangeFinished;
+            dragKeys[8] = dragFinished;
+            boolean dragEnabled = enabled;
+            hb.d_2 dragRange = valueRange;
+            p.T(-568225417);
+            boolean dragKeysChanged = false;
+            for (int i = 0; i < 9; i++) {
+                dragKeysChanged |= p.g(dragKeys[i]);
+            }
+            Object dragSlot = p.J();
+            if (dragKeysChanged || dragSlot == empty) {
+                dragSlot = new DragInputBlock(offsetState, updatedOnValueChange, null, dragFinished,
+                        endRef, startRef, radiusRef, dragRange, dragEnabled, isRtl);
+                p.g0(dragSlot);
+            }
+            p.t(false);
+            // The press element comes first in the chain, with the drag block added to it.
+            w0.m_2 modifier = c0_2.a(element, dragKey, (Function2) dragSlot);
+
+            int flags = stepCount;
+            // Receives the clamped 0..1 fraction and the track ends worked out above.
+            y_2.D(enabled, fraction, startRef.w, endRef.w, tickFractions, sliderColors, trackHeight,
+                    halfWidth, height, onValueChange, reverse, vertical, interaction, modifier, p,
+                    shifted & 0xe | 0x8000 | shifted & 0x70000 | changedFlags >> 3 & 0x380000 | flags << 21 & 0x70000000,
+                    flags >> 3 & 0xe | flags << 3 & 0x70 | changedFlags >> 21 & 0x380, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

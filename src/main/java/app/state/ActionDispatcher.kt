@@ -1,0 +1,18 @@
+package app.state
+
+import app.data.Session
+import app.scope.ScopeRunner
+import app.ui.compose.ActionHandler
+import app.ui.compose.Repository
+
+class ActionDispatcher(
+    val currentState: Repository
+) : suspend (Session) -> Unit {
+    /**
+     * Each session gets a new ActionHandler sharing one repository, run through ScopeRunner.
+     */
+    override suspend fun invoke(data: Session) {
+        val handler = ActionHandler(data, currentState)
+        ScopeRunner.run(handler)
+    }
+}

@@ -1,0 +1,22 @@
+package app.state
+
+import app.data.Session
+import app.data.SessionImpl
+import app.node.NodeUtils
+import app.ui.compose.Repository
+import app.util.PointerUtils
+
+class SessionSyncer(
+    val sessionManager: GestureTarget,
+    val session: Repository
+) : suspend (Session) -> Unit {
+    override suspend fun invoke(data: Session) {
+        // The cast fails for any Session other than SessionImpl. The owner's settings are wrapped
+        // for each session and observed on that node.
+        val node = data as SessionImpl
+        val value = NodeUtils.requireOwner(node).settings
+        val userSession = ReducerWrapper(value)
+        val observer = StateObserver(sessionManager, userSession, session)
+        PointerUtils.collect(node, observer)
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui.behavior;
+
+import util.Utils;
+
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import guard.ViewGuard;
+
+public abstract class DragTouchBehavior extends ViewOffsetBehavior {
+    /**
+     * -1 means no pointer is being tracked.
+     */
+    public int activePointerId = -1;
+    public boolean dragging;
+    public int lastTouchY;
+    /**
+     * -1 means the slop has not been read yet. It is fetched on first intercept.
+     */
+    public int touchSlop = -1;
+    public VelocityTracker velocityTracker;
+
+    public DragTouchBehavior() {}
+
+    public DragTouchBehavior(int i) {
+        super(0);
+    }
+
+    @Override // coordinator.BehaviorBase
+    public final boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
+        int findPointerIndex;
+        if (this.touchSlop < 0) {
+            this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
+        }
+        // During a move (2) while dragging, intercept once the tracked pointer moves vertically
+        // beyond touch slop, and remember its new y.
+        if (motionEvent.getActionMasked() == 2 && this.dragging) {
+            int pointerId = this.activePointerId;
+            // A missing pointer id, or one absent from this event, declines interception.
+            if (pointerId == -1 || (findPointerIndex = motionEvent.findPointerIndex(pointerId)) == -1) {
+                return false;
+            }
+            int y = (int) motionEvent.getY(findPointerIndex);
+            if (Math.abs(y - this.lastTouchY) > this.touchSlop) {
+                this.lastTouchY = y;
+                return true;
+            }
+        }
+        // Down (0) clears the tracked pointer.
+        if (motionEvent.getActionMasked() == 0) {
+            this.activePointerId = -1;
+            motionEvent.getX();
+            motionEvent.getY();
+            ViewGuard.prepareView(view);
+            throw null;
+        } else {
+            VelocityTracker velocityTracker = this.velocityTracker;
+            if (velocityTracker != null) {
+                velocityTracker.addMovement(motionEvent);
+            }
+        }
+        return false;
+    }
+
+    @Override // coordinator.BehaviorBase
+    public final boolean onTouchEvent(View view, MotionEvent motionEvent) {
+        int actionMasked = motionEvent.getActionMasked();
+        int pointerIndex = 1;
+        // Action codes: 1 up, 2 move, 3 cancel, 6 secondary pointer up.
+        if (actionMasked != 1) {
+            if (actionMasked != 2) {
+                if (actionMasked != 3) {
+                    // When a pointer lifts, tracking moves to another one. That is index 1 if
+                    // index 0 lifted, else index 0.
+                    if (actionMasked == 6) {
+                        int actionIndex = motionEvent.getActionIndex();
+                        if (actionIndex != 0) {
+                            pointerIndex = 0;
+                        }
+                        this.activePointerId = motionEvent.getPointerId(pointerIndex);
+                        // Adding 0.5 rounds to the nearest pixel, so 10.6 becomes 11.
+                        this.lastTouchY = (int) (motionEvent.getY(pointerIndex) + 0.5f);
+                    }
+                } else {
+                    // Cancel ends the drag and recycles the tracker so the next gesture starts
+                    // fresh.
+                    this.dragging = false;
+                    this.activePointerId = -1;
+                    VelocityTracker cancelledTracker = this.velocityTracker;
+                    if (cancelledTracker != null) {
+                        cancelledTracker.recycle();
+                        this.velocityTracker = null;
+                    }
+                }
+            } else {
+                int findPointerIndex = motionEvent.findPointerIndex(this.activePointerId);
+                if (findPointerIndex == -1) {
+                    return false;
+                }
+                this.lastTouchY = (int) motionEvent.getY(findPointerIndex);
+                Utils.checkView(view);
+                throw null;
+            }
+        } else {
+            VelocityTracker upTracker = this.velocityTracker;
+            if (upTracker != null) {
+                upTracker.addMovement(motionEvent);
+                // Units of 1000 give velocity in pixels per second.
+                this.velocityTracker.computeCurrentVelocity(1000);
+                this.velocityTracker.getYVelocity(this.activePointerId);
+                Utils.checkView(view);
+                throw null;
+            }
+            // Without a tracker, up resets state the same way cancel does.
+            this.dragging = false;
+            this.activePointerId = -1;
+            VelocityTracker releasedTracker = this.velocityTracker;
+            if (releasedTracker != null) {
+                releasedTracker.recycle();
+                this.velocityTracker = null;
+            }
+        }
+        // The event is fed to any remaining tracker, and the result reports whether a drag is in
+        // progress.
+        VelocityTracker tracker = this.velocityTracker;
+        if (tracker != null) {
+            tracker.addMovement(motionEvent);
+        }
+        return this.dragging;
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrelia.heart.beat.ui.purchase
+
+import app.base.BaseActivity
+import app.pages.PageDataSource
+import app.ui2.Presets
+
+class PurchaseActivity : BaseActivity() {
+    /**
+     * The page comes from Presets.enterSpec; this activity adds no state.
+     */
+    override fun content(): PageDataSource {
+        return Presets.enterSpec
+    }
+    companion object {
+        const val defaultCode: Int = 0
+    }
+}
