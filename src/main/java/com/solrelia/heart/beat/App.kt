@@ -1,0 +1,21 @@
+package com.solrelia.heart.beat
+
+import android.app.Application
+import app.prefs.AppPrefs
+
+/**
+ * The application: sets up what the activities use before the first one starts.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        AppPrefs.init(this)
+    }
+
+    companion object {
+        @JvmField
+        var instance: App? = null
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose runtime's ComposableLambda; the one implementation is s0.n.
+package app.pages;
+
+public interface PageDataSource extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
