@@ -1,0 +1,5 @@
+// Stand-in name for Compose runtime's Composer.Empty marker type; the one implementation is b8.e_2.
+package app.markers;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's ComposeUiNode.Constructor type (i0.m1_2).
+package app.material;
+
+public interface NodeFactory extends i0.m1_2 {
+}

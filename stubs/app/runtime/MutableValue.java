@@ -1,0 +1,5 @@
+// Stand-in name for Compose runtime's MutableState (k0.a1_2).
+package app.runtime;
+
+public interface MutableValue extends k0.a1_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Color: colors are packed in a long as ARGB; a converts an Android
+// color int.
+package c1;
+
+public final class u_2 {
+    public static final long d = a(0xFFFFFFFF);
+
+    public static long a(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose runtime's snapshot mutable state (what mutableStateOf returns), under all
+// the State and MutableState names the app casts it to.
+package k0;
+
+import java.util.Objects;
+
+public class SnapshotMutableState implements a1_2, LazyValue, runtime.LazyValue, app.runtime.StateHolder,
+        app.runtime.ObservedValue, snapshots.ReadableValue, app.reactive.ValueHolder, app.runtime.MutableStateHolder,
+        app.runtime.MutableValue, runtime.StateCell, snapshots.MutableValue, uiruntime.ObservableState {
+    private Object value;
+    private boolean read;
+
+    public SnapshotMutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        read = true;
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        if (read) {
+            Composition.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

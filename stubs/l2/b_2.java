@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Density: k0(px) converts pixels to dp.
+package l2;
+
+public interface b_2 {
+    float getDensity();
+
+    default float k0(float px) {
+        return px / getDensity();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's node setter type (g1.g0).
+package nodes;
+
+public interface NodeSetter extends g1.g0 {
+}

@@ -1,0 +1,16 @@
+// Stand-in name for Compose runtime's ComposerImpl (k0.p_2), with its readable member names.
+package runtime;
+
+public interface ComposerImpl extends Composer {
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup(boolean isNode);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    void skipToGroupEnd();
+}

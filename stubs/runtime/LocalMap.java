@@ -1,0 +1,5 @@
+// Stand-in name for Compose runtime's CompositionLocalMap; the one implementation is k0.m1_2.
+package runtime;
+
+public interface LocalMap {
+}
