@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of Compose runtime calls: e0 is Updater.set, G is
-// composableLambdaInstance, F rememberComposableLambda, T mutableStateOf.
+// composableLambdaInstance, F rememberComposableLambda, T mutableStateOf, b0 rememberUpdatedState.
 package bb;
 
 public final class j_2 {
@@ -8,6 +8,14 @@ public final class j_2 {
             composer.g0(value);
             composer.apply(value, setter);
         }
+    }
+
+    /**
+     * rememberUpdatedState(value): a state holding the latest value. It is made anew on each
+     * composition, so that handing it the new value does not count as a write that recomposes.
+     */
+    public static k0.SnapshotMutableState b0(Object value, k0.j_2 composer) {
+        return new k0.SnapshotMutableState(value);
     }
 
     public static s0.n F(k0.j_2 composer, int key, Object block) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's painter of a drawable resource: keeps the resource and its name.
 package c1;
 
-public final class PainterResource {
+public final class PainterResource implements app.graphics.paint.ImagePainter {
     public final int id;
     public final String name;
 

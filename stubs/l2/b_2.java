@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density: k0(px) converts pixels to dp.
+// Stand-in for Compose UI's Density: k0(px) converts pixels to dp, y(dp) dp to pixels.
 package l2;
 
 public interface b_2 {
@@ -6,5 +6,9 @@ public interface b_2 {
 
     default float k0(float px) {
         return px / getDensity();
+    }
+
+    default float y(float dp) {
+        return dp * getDensity();
     }
 }

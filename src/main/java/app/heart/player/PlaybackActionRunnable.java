@@ -17,9 +17,9 @@ public final class PlaybackActionRunnable extends LambdaBase implements Function
    public final RecordPlayerViewModel player;
 
    public PlaybackActionRunnable(RecordPlayerViewModel player, int actionIndex) {
+      super(0);
       this.actionIndex = actionIndex;
       this.player = player;
-      super(0);
    }
 
    @Override

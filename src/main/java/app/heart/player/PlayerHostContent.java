@@ -38,12 +38,12 @@ public final class PlayerHostContent extends LambdaBase implements Function2 {
     * status, matching how they are passed to PlayerScreenContent.
     */
    public PlayerHostContent(MutableStateHolder primaryState, RecordPlayerViewModel player, MutableStateHolder secondaryState, MutableStateHolder tertiaryState) {
+      super(2);
       this.mode = 0;
       this.primaryState = primaryState;
       this.playerRef = player;
       this.secondaryState = secondaryState;
       this.tertiaryState = tertiaryState;
-      super(2);
    }
 
    @Override

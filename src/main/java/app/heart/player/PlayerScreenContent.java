@@ -82,12 +82,12 @@ public final class PlayerScreenContent extends LambdaBase implements Function3 {
    public final StateHolder playbackState;
 
    public PlayerScreenContent(StateHolder elapsedTime, StateHolder recordState, MutableStateHolder expandedState, RecordPlayerViewModel audioPlayer, StateHolder playbackState) {
+      super(3);
       this.elapsedTime = elapsedTime;
       this.recordState = recordState;
       this.expandedState = expandedState;
       this.audioPlayer = audioPlayer;
       this.playbackState = playbackState;
-      super(3);
    }
 
    @Override

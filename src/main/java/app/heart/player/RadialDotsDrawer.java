@@ -25,11 +25,11 @@ public final class RadialDotsDrawer extends LambdaBase implements Function1 {
     * The parameter order differs from the field order: dotRadius comes before dotColor.
     */
    public RadialDotsDrawer(float edgeInset, float dotGap, float dotRadius, long dotColor) {
+      super(1);
       this.edgeInset = edgeInset;
       this.dotGap = dotGap;
       this.dotColor = dotColor;
       this.dotRadius = dotRadius;
-      super(1);
    }
 
    @Override

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's FontFamily; values are d2.NamedFontFamily.
+package app.text.font;
+
+public interface FontFamilyRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's Alignment.Horizontal; values are w0.NamedAlignment.
+package app.ui;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's Alignment type (HorizontalAlign); values are w0.NamedAlignment.
+package app.ui.layout;
+
+public interface HorizontalAlign {
+}

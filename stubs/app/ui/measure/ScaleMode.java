@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's ContentScale; values are p1.NamedScale.
+package app.ui.measure;
+
+public interface ScaleMode {
+}

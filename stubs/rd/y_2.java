@@ -1,0 +1,109 @@
+// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
+package rd;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 {
+    /** The slider's measured width and thumb size here, in dp (no layout is measured). */
+    private static final float SLIDER_WIDTH_DP = 320F;
+    private static final float SLIDER_THUMB_DP = 24F;
+
+    private y_2() {}
+
+    /**
+     * Compose-Colorful-Sliders' IconSliderImpl: the track node, with the press and drag input
+     * modifiers (their gestures become the node's "tap" and "drag" handlers), its fraction, and the
+     * thumb composed inside. For a run, "valueChange" sets the slider to a fraction as a tap there
+     * would.
+     */
+    @SuppressWarnings("unchecked")
+    public static void D(boolean enabled, float fraction, float trackStart, float trackEnd, List tickFractions,
+            app.slider.SliderColors colors, float trackHeight, float thumbRadius, float thumbHeight, Function2 thumb,
+            boolean drawInactiveTrack, boolean coerceThumbInTrack, app.dispatch2.v_2 borderStroke, w0.m_2 modifier,
+            k0.j_2 composer, int changed, int changed1, int defaults) {
+        k0.p_2 impl = ((k0.p_2) composer).U(-1316977064);
+        r1.g_2 node = impl.emit("SliderTrack");
+        node.attrs.put("fraction", fraction);
+        if (colors != null) {
+            node.attrs.put("activeTrack", colors.activeTrack);
+            node.attrs.put("inactiveTrack", colors.inactiveTrack);
+        }
+        node.modifier = modifier;
+        w0.ModifierChain.of(modifier).decorate(node);
+        Object tap = node.handlers.get("tap");
+        if (tap != null) {
+            float y = thumbHeight / 2F;
+            node.handlers.put("valueChange", (Function1<Object, Object>) value -> ((Function1<Object, Object>) tap).invoke(
+                    new b1.c_2(y6.a_2.f(trackStart + ((Number) value).floatValue() * (trackEnd - trackStart), y))));
+        }
+        thumb.invoke(impl, 0);
+        impl.t(true);
+        k0.s1_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = new app.slider.RangeSliderWrapper(enabled, fraction, trackStart, trackEnd, tickFractions, colors,
+                    trackHeight, thumbRadius, thumbHeight, thumb, drawInactiveTrack, coerceThumbInTrack, borderStroke,
+                    modifier, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Compose-Colorful-Sliders' ColorfulIconSlider(modifier, value, onValueChange, enabled,
+     * valueRange, steps, onValueChangeFinished, trackHeight, colors, borderStroke,
+     * drawInactiveTrack, coerceThumbInTrack, thumb): a slider node showing its value, whose layout
+     * content (the first commit's SliderLayoutLambda and SliderContent) is called with the thumb's
+     * size and the constraints.
+     */
+    public static void d(w0.m_2 modifier, float value, Function2 onValueChange, boolean enabled, hb.d_2 valueRange, int steps,
+            Function0 onValueChangeFinished, float trackHeight, app.slider.SliderColors colors,
+            app.dispatch2.v_2 borderStroke, boolean drawInactiveTrack, boolean coerceThumbInTrack, Function2 thumb,
+            k0.j_2 composer, int changed, int changed1, int defaults) {
+        k0.p_2 impl = ((k0.p_2) composer).U(1425203226);
+        if ((defaults & 1) != 0) {
+            modifier = w0.j_2.b;
+        }
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 16) != 0) {
+            valueRange = new hb.d_2(0F, 1F);
+        }
+        if ((defaults & 32) != 0) {
+            steps = 0;
+        }
+        if ((defaults & 64) != 0) {
+            onValueChangeFinished = null;
+        }
+        if ((defaults & 512) != 0) {
+            borderStroke = null;
+        }
+        if ((defaults & 1024) != 0) {
+            drawInactiveTrack = true;
+        }
+        if ((defaults & 2048) != 0) {
+            coerceThumbInTrack = false;
+        }
+        r1.g_2 node = impl.emit("Slider");
+        node.attrs.put("value", value);
+        node.modifier = modifier;
+        w0.ModifierChain.of(modifier).decorate(node);
+        float density = ((l2.b_2) impl.l(s1.m1_2.e)).getDensity();
+        int thumbPx = Math.round(SLIDER_THUMB_DP * density);
+        int widthPx = Math.round(SLIDER_WIDTH_DP * density);
+        long thumbSize = ((long) thumbPx << 32) | (thumbPx & 0xFFFFFFFFL);
+        long constraints = ((long) widthPx << 32) | (thumbPx & 0xFFFFFFFFL);
+        new app.slider.SliderLayoutLambda(new app.slider.SliderContent(steps, onValueChange, changed, valueRange, value,
+                enabled, onValueChangeFinished, colors, trackHeight, thumb, drawInactiveTrack, coerceThumbInTrack,
+                borderStroke, changed1), thumbSize, constraints, changed1).invoke(impl, 0);
+        impl.t(true);
+        k0.s1_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = new app.slider.SliderWrapper(modifier, value, onValueChange, enabled, valueRange, steps,
+                    onValueChangeFinished, trackHeight, colors, borderStroke, drawInactiveTrack, coerceThumbInTrack, thumb,
+                    changed, changed1, defaults);
+        }
+    }
+}
