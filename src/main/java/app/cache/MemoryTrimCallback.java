@@ -17,12 +17,12 @@ public final class MemoryTrimCallback implements TrimListener {
             this.cache.trimToSize(-1);
         } else if (10 <= level && level < 20) {
             LruCache sizedCache = this.cache;
-            int maxSize;
-            // The max size is read under the cache's lock.
+            int size;
+            // The current size is read under the cache's lock.
             synchronized (sizedCache.lock) {
-                maxSize = sizedCache.maxSize;
+                size = sizedCache.size;
             }
-            sizedCache.trimToSize(maxSize / 2);
+            sizedCache.trimToSize(size / 2);
         }
     }
 }

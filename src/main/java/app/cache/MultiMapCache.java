@@ -10,7 +10,7 @@ public final class MultiMapCache implements TrimObserver {
     public final LinkedHashMap entries = new LinkedHashMap<>();
 
     /**
-     * Lists holding zero or one entry are removed from the map while iterating.
+     * Drops the entries whose bitmaps were collected, and the lists left empty.
      */
     public final void trimEntries() {
         Iterator it = this.entries.values().iterator();
@@ -18,11 +18,11 @@ public final class MultiMapCache implements TrimObserver {
             ArrayList value = (ArrayList) it.next();
             if (value.size() <= 1) {
                 CacheEntry first = (CacheEntry) ListUtils.firstOrNull(value);
-            } else {
-                if (value.size() > 0) {
-                    ((CacheEntry) value.get(0 - 0)).getClass();
-                    throw null;
+                if (first != null && first.bitmap.get() != null) {
+                    continue;
                 }
+            } else {
+                value.removeIf(entry -> ((CacheEntry) entry).bitmap.get() == null);
                 if (!value.isEmpty()) {
                     continue;
                 }

@@ -9,6 +9,8 @@ import app.values.ValueChecks;
 import com.google.android.gms.internal.measurement.o2_2;
 import com.google.android.gms.internal.measurement.w_2;
 
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -74,7 +76,12 @@ public final class SizedCache extends LruCache {
                 ValueChecks.requireValue(oldValue);
                 ValueChecks.requireValue(newValue);
                 TrimObserver trimObserver = ((MemoryTrimCallback) this.owner).observer;
-                throw null;
+                CacheValue value = (CacheValue) oldValue;
+                synchronized (trimObserver) {
+                    ((ArrayList) ((MultiMapCache) trimObserver).entries.computeIfAbsent(cacheKey, k -> new ArrayList()))
+                            .add(new CacheEntry(System.identityHashCode(value.bitmap), new WeakReference<>(value.bitmap), value.extras, value.size));
+                }
+                return;
             default:
                 // Kinds other than 0 keep the base removal behaviour.
                 super.entryRemoved(evicted, key, oldValue, newValue);
@@ -83,15 +90,14 @@ public final class SizedCache extends LruCache {
     }
 
     @Override // app.dispatch.LruCache
-    public final void checkEntry(Object obj, Object obj2) {
+    public final int checkEntry(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 CacheKey cacheKey = (CacheKey) obj;
                 ValueChecks.requireValue(obj2);
-                throw null;
+                return ((CacheValue) obj2).size;
             default:
-                super.checkEntry(obj, obj2);
-                return;
+                return super.checkEntry(obj, obj2);
         }
     }
 

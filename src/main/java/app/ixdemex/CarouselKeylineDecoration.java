@@ -43,23 +43,23 @@ public final class CarouselKeylineDecoration extends ItemDecorationBase {
         for (DebugKeyline keyline : keylines) {
             keyline.getClass();
             ThreadLocal threadState = ColorMath.threadState;
-            // blend magenta towards blue by a fraction of zero
-            float fraction = 1.0F - 0.0F;
+            // blend magenta towards blue by the keyline's mask
+            float fraction = 1.0F - keyline.mask;
             float alphaPart = Color.alpha(-65281) * fraction;
-            float alpha = Color.alpha(-16776961) * 0.0F + alphaPart;
+            float alpha = Color.alpha(-16776961) * keyline.mask + alphaPart;
             float redPart = Color.red(-65281) * fraction;
-            float red = Color.red(-16776961) * 0.0F + redPart;
+            float red = Color.red(-16776961) * keyline.mask + redPart;
             float greenPart = Color.green(-65281) * fraction;
-            float green = Color.green(-16776961) * 0.0F + greenPart;
+            float green = Color.green(-16776961) * keyline.mask + greenPart;
             float bluePart = Color.blue(-65281) * fraction;
-            linePaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(-16776961) * 0.0F + bluePart)));
+            linePaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(-16776961) * keyline.mask + bluePart)));
             keyline.getClass();
             float top = ((CarouselLayoutManager) rv.getLayoutManager()).z();
             keyline.getClass();
             LayoutManagerBase layoutManager = (CarouselLayoutManager) rv.getLayoutManager();
-            // x is fixed at 0. Each line runs from the layout manager's z() down to its height
-            // minus the bottom inset.
-            canvas.drawLine(0.0F, top, 0.0F, layoutManager.height - layoutManager.bottomInset(), linePaint);
+            // x is the keyline's offset. Each line runs from the layout manager's z() down to its
+            // height minus the bottom inset.
+            canvas.drawLine(keyline.locOffset, top, keyline.locOffset, layoutManager.height - layoutManager.bottomInset(), linePaint);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -50,13 +51,22 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
                 return true;
             }
         }
-        // Down (0) clears the tracked pointer.
+        // Down (0) clears the tracked pointer, then tracks the first pointer if it starts a drag.
         if (motionEvent.getActionMasked() == 0) {
             this.activePointerId = -1;
-            motionEvent.getX();
-            motionEvent.getY();
+            int x = (int) motionEvent.getX();
+            int y = (int) motionEvent.getY();
             ViewGuard.prepareView(view);
-            throw null;
+            // A drag starts only on a point inside the child.
+            this.dragging = x >= view.getLeft() && x < view.getRight() && y >= view.getTop() && y < view.getBottom();
+            if (this.dragging) {
+                this.lastTouchY = y;
+                this.activePointerId = motionEvent.getPointerId(0);
+                if (this.velocityTracker == null) {
+                    this.velocityTracker = VelocityTracker.obtain();
+                }
+                this.velocityTracker.addMovement(motionEvent);
+            }
         } else {
             VelocityTracker velocityTracker = this.velocityTracker;
             if (velocityTracker != null) {
@@ -101,9 +111,12 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
                 if (findPointerIndex == -1) {
                     return false;
                 }
+                int dy = this.lastTouchY - (int) motionEvent.getY(findPointerIndex);
                 this.lastTouchY = (int) motionEvent.getY(findPointerIndex);
                 Utils.checkView(view);
-                throw null;
+                // The header scrolls by dy, between its full height up and its laid-out place.
+                this.viewOffsetHelper.topOffset = Math.max(-view.getHeight(), Math.min(0, this.viewOffsetHelper.topOffset - dy));
+                this.viewOffsetHelper.applyOffsets();
             }
         } else {
             VelocityTracker upTracker = this.velocityTracker;
@@ -111,9 +124,18 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
                 upTracker.addMovement(motionEvent);
                 // Units of 1000 give velocity in pixels per second.
                 this.velocityTracker.computeCurrentVelocity(1000);
-                this.velocityTracker.getYVelocity(this.activePointerId);
+                float yVelocity = this.velocityTracker.getYVelocity(this.activePointerId);
                 Utils.checkView(view);
-                throw null;
+                // The fling settles at once where the scroller would stop, within the same range.
+                OverScroller scroller = new OverScroller(view.getContext());
+                scroller.fling(0, this.viewOffsetHelper.topOffset, 0, Math.round(yVelocity), 0, 0, -view.getHeight(), 0);
+                this.viewOffsetHelper.topOffset = scroller.getFinalY();
+                this.viewOffsetHelper.applyOffsets();
+                this.dragging = false;
+                this.activePointerId = -1;
+                this.velocityTracker.recycle();
+                this.velocityTracker = null;
+                return true;
             }
             // Without a tracker, up resets state the same way cancel does.
             this.dragging = false;

@@ -1,0 +1,5 @@
+// Stand-in name for java.lang.Runnable as ListenableFuture.addListener's listener.
+package core;
+
+public interface LambdaWrapper extends Runnable {
+}
