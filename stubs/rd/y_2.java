@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
 package rd;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -48,6 +51,11 @@ public final class y_2 {
                     trackHeight, thumbRadius, thumbHeight, thumb, drawInactiveTrack, coerceThumbInTrack, borderStroke,
                     modifier, changed, changed1, defaults);
         }
+    }
+
+    /** Material's MaterialThemeOverlay.wrap; this app's resources define no theme overlay, so the context stays. */
+    public static Context c2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        return context;
     }
 
     /**
