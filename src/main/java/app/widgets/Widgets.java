@@ -65,7 +65,7 @@ public final class Widgets {
    }
 
    /** Kotlin's listOf(vararg). */
-   public static List listOf(Object... items) {
+   public static List listOf(app.graphics.ColorValue... items) {
       return kotlin.collections.CollectionsKt.listOf(items);
    }
 }
