@@ -197,7 +197,7 @@ class IndexedAction : LambdaBase, () -> Any? {
                 (value as dialogs.DialogController).changed = true
             }
             16 -> {
-                WebLinkLauncher.launch(target as Context, (value as RecordModel).path)
+                WebLinkLauncher.launch(target as Context, (value as RecordModel).filePath)
             }
             17 -> {
                 val viewModel = target as records.RecordsViewModel

@@ -24,6 +24,6 @@ public final class RecordingIdAccessor extends FieldAccessor {
 
     @Override
     public final void set(Object obj, Object value) {
-        ((RecordingData) obj).setId((BsonId) value);
+        ((RecordingData) obj).setId((org.mongodb.kbson.BsonObjectId) value);
     }
 }

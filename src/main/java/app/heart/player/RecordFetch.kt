@@ -36,7 +36,7 @@ class RecordFetch(
                 j7.g_2.b1(result)
                 val realm = WebLinkLauncher.j()
                 val clazz = bb.x_2.a(RecordModel::class.java)
-                (realm as c1_2).b(clazz, "TRUEPREDICATE", *arrayOf<Any?>()).b(viewModel.recordPath)
+                (realm as c1_2).b(clazz, "\$0 == filePath", *arrayOf<Any?>(viewModel.recordPath))
                 val writeRealm = WebLinkLauncher.j()
                 val block = RecordWriteBlock(model, 0, value)
                 // Label is set before the write so that, if it suspends, resumption enters branch
@@ -58,7 +58,7 @@ class RecordFetch(
         // recentRecord may be null.
         val realm = WebLinkLauncher.j()
         val clazz = bb.x_2.a(RecordModel::class.java)
-        val recentRecord = s_2.A1((realm as c1_2).b(clazz, "TRUEPREDICATE", *arrayOf<Any?>()).b(viewModel.recordPath).a()) as RecordModel?
+        val recentRecord = s_2.A1((realm as c1_2).b(clazz, "\$0 == filePath", *arrayOf<Any?>(viewModel.recordPath)).a()) as RecordModel?
         label = 2
         viewModel.currentRecord.k(recentRecord)
         return Unit

@@ -2,6 +2,7 @@ package com.solrelia.heart.beat
 
 import android.app.Application
 import app.prefs.AppPrefs
+import k6.WebLinkLauncher
 
 /**
  * The application: sets up what the activities use before the first one starts.
@@ -12,6 +13,7 @@ class App : Application() {
         super.onCreate()
         instance = this
         AppPrefs.init(this)
+        WebLinkLauncher.open()
     }
 
     companion object {
