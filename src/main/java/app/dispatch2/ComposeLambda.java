@@ -184,7 +184,7 @@ public final class ComposeLambda extends LambdaBase
                 }
                 composer3.endReplaceableGroup(false);
                 AnimatableState animatable = (AnimatableState) state;
-                FlowCollectLauncher launcher = new FlowCollectLauncher(derivedTarget, animatable, null);
+                FlowCollectLauncher launcher = new FlowCollectLauncher(derivedTarget, animatable);
                 // Keyed on Unit, the collector launches once and is not restarted by later
                 // recompositions.
                 ComposerKt.launchedEffect(Unit.INSTANCE, launcher, composer3);

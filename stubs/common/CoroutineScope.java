@@ -1,0 +1,6 @@
+// Stand-in name for kotlinx.coroutines' CoroutineScope; the one type is rd.x_2, and every scope of
+// this runtime has all its names.
+package common;
+
+public interface CoroutineScope extends rd.x_2 {
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (this file holds the
+// Intrinsics members only): null checks and equality, handing on to kotlin-stdlib.
+package t7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwUninitializedPropertyAccessException(name) */
+    public static void i0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** areEqual(first, second) */
+    public static boolean p(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull(value) */
+    public static void s(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue(value, expression) */
+    public static void u(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter(value, paramName) */
+    public static void v(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
