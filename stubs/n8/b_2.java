@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
 package n8;
 
+import kotlin.coroutines.CoroutineContext;
+
 import io.realm.kotlin.internal.interop.CollectionType;
 import io.realm.kotlin.internal.interop.PropertyInfo;
 import io.realm.kotlin.internal.interop.PropertyType;
@@ -20,5 +22,17 @@ public final class b_2 {
     /** PropertyInfo.create(name, type, collectionType, linkTarget, isPrimaryKey). */
     public static PropertyInfo v(String name, PropertyType type, CollectionType collectionType, String linkTarget, boolean isPrimaryKey) {
         return new PropertyInfo(name, type, collectionType, linkTarget, isPrimaryKey);
+    }
+
+    /** plus(element, context): the element's context with context added, under the short names. */
+    public static sa.h_2 X(CoroutineContext element, CoroutineContext context) {
+        return sa.h_2.of(CoroutineContext.DefaultImpls.plus(element, sa.ContextView.unwrap(context)));
+    }
+
+    /** addSuppressed(exception, suppressed) */
+    public static void g(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
     }
 }

@@ -41,4 +41,12 @@ public final class n0_2 {
         ca.n1_2 reference = ((ca.m1_2) obj).a();
         return reference == null ? System.identityHashCode(obj) : reference.link().hashCode();
     }
+
+    /** Job.Key */
+    public static final sa.g_2 S = new sa.g_2() {
+        @Override
+        public String toString() {
+            return "Job";
+        }
+    };
 }
