@@ -1,8 +1,11 @@
-// Stand-in for kotlin-stdlib's FunctionReferenceImpl; hands on to it.
+// Stand-in for kotlin.jvm.internal's FunctionReferenceImpl (a function reference with its arity,
+// owner, name, signature and flags); kotlin-stdlib's FunctionReferenceImpl does the work.
 package bb;
 
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public i_2(int arity, Class owner, String name, String signature, int flags) {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class i_2 extends FunctionReferenceImpl {
+    public i_2(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }

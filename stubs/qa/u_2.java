@@ -1,8 +1,28 @@
-// Stand-in for kotlin-stdlib's EmptyList: w is its instance; hands on to emptyList().
+// Stand-in for kotlin.collections' EmptyList: w is the one empty, read-only list.
 package qa;
 
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class u_2 {
-    public static final List w = kotlin.collections.CollectionsKt.emptyList();
+public class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final u_2 w = new u_2();
+
+    protected u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -1,10 +1,15 @@
 // Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
 package rd;
 
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,6 +61,49 @@ public final class y_2 {
     /** Material's MaterialThemeOverlay.wrap; this app's resources define no theme overlay, so the context stays. */
     public static Context c2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         return context;
+    }
+
+    public static boolean i1(Object obj) {
+        return ((ca.m1_2) obj).a() != null;
+    }
+
+    /** True for an unmanaged object; for a managed one, false once its stored object was deleted. */
+    public static boolean j1(Object obj) {
+        ca.n1_2 reference = ((ca.m1_2) obj).a();
+        return reference == null || reference.isValid();
+    }
+
+    /** Element.get(key): the element when key is its key, else null. */
+    public static sa.f_2 H0(sa.f_2 element, sa.g_2 key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** hexAddress(object) */
+    public static String P0(Object object) {
+        return Integer.toHexString(System.identityHashCode(object));
+    }
+
+    /** requireNotNull(value) */
+    public static Object b0(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
+
+    /** iterator(array) */
+    public static <T> Iterator<T> l1(T[] array) {
+        return ArrayIteratorKt.iterator(array);
+    }
+
+    /** Element.minusKey(key): the empty context when key is its key, else the element. */
+    public static sa.h_2 s1(sa.f_2 element, sa.g_2 key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? sa.h_2.of(EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** filterNotNull(list) */
+    public static <T> List<T> w0(List<? extends T> list) {
+        return CollectionsKt.filterNotNull(list);
     }
 
     /**

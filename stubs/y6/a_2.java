@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
+// Stand-in for an R8-merged facade class (each member says whose): p0 is kotlinx.coroutines'
+// handleCoroutineException; kotlinx does the work (the context's CoroutineExceptionHandler, else the
+// thread's uncaught-exception handler).
 package y6;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 public final class a_2 {
-    private a_2() {}
+    private a_2() {
+    }
 
     /**
      * Compose foundation's BasicTextField(value: String, onValueChange, modifier, ...): a text
@@ -20,5 +25,10 @@ public final class a_2 {
     /** Compose UI's Offset(x, y): x's float bits in the high half, y's in the low half. */
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** handleCoroutineException(context, exception) */
+    public static void p0(sa.h_2 context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(sa.ContextView.unwrap(context), exception);
     }
 }

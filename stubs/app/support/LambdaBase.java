@@ -1,4 +1,4 @@
-// Stand-in name for kotlin-stdlib's Lambda (bb.l_2).
+// Stand-in name for kotlin.jvm.internal's Lambda; the one implementation is bb.l_2.
 package app.support;
 
 public abstract class LambdaBase extends bb.l_2 {

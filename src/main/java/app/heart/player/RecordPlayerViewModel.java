@@ -92,6 +92,11 @@ public final class RecordPlayerViewModel extends r0_2 implements playback.Player
       launch(new IdEmitter(this, position, null));
    }
 
+   @Override
+   protected void onCleared() {
+      audioPlayer.release();
+   }
+
    /** Moves the position by delta ms, kept between 0 and the record's duration. */
    private void seekBy(int delta) {
       RecordModel record = (RecordModel)currentRecord.getValue();
