@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends bb.l_2 implements Function2
                 // truncated to int. For example, 0.25 of 8000 gives 2000, and a null record gives
                 // 0 whatever the progress.
                 int position = (int) (progress * ((model != null) ? model.getDuration() : 0.0F));
-                ud.u_2 playbackState = viewModel.playbackState;
+                ud.m0_2 playbackState = viewModel.playbackState;
                 // togglePlayback runs before the seek only from NOTHING or STOP_PLAYING; in any
                 // other playback state the toggle is never called.
                 if (playbackState.getValue() == PlaybackState.NOTHING || playbackState.getValue() == PlaybackState.STOP_PLAYING) {

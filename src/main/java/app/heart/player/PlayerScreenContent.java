@@ -197,7 +197,7 @@ public final class PlayerScreenContent extends LambdaBase implements Function3 {
 
          // Fraction of the record played; for example, 30 of 120 gives 0.25. Both values go
          // through formatMinutesSeconds below, so they share one unit.
-         float progress = elapsed / duration;
+         float progress = duration > 0.0F ? elapsed / duration : 0.0F;
          Widgets.circularProgress(progressModifier, progress, 1.0F, ResourceLoader.colorResource(R.color.main, impl), 16,
                ColorValue.withAlpha(ResourceLoader.colorResource(R.color.color_F46472, impl), 0.2F), 2, true, 0.0F, 0.0F, impl,
                114844038, 512);
@@ -337,7 +337,7 @@ public final class PlayerScreenContent extends LambdaBase implements Function3 {
          float sliderElapsed = ((Number)elapsedTime.getValue()).longValue();
          RecordModel sliderRecord = (RecordModel)recordState.getValue();
          // Same ratio as the circular progress, read again from current state for the slider.
-         float sliderProgress = sliderElapsed / (sliderRecord != null ? sliderRecord.getDuration() : 0.0F);
+         float sliderProgress = sliderRecord != null && sliderRecord.getDuration() > 0L ? sliderElapsed / sliderRecord.getDuration() : 0.0F;
          RecordPlayerViewModel player = this.audioPlayer;
          // The seek callback carries both the player and the record state.
          ScreenContentLambda onSeek = new ScreenContentLambda(player, 10, recordState);
