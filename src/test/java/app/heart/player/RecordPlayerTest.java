@@ -117,8 +117,8 @@ public class RecordPlayerTest {
         locals.put(s1.u0_2.b, activity);
         locals.put(s1.m1_2.e, new l2.AndroidDensity(activity));
         Composition composition = new Composition(locals, content);
-        composition.compose();
         compositions.add(composition);
+        composition.compose();
         return composition;
     }
 

@@ -40,7 +40,7 @@ import r1.g_2;
 @RunWith(RobolectricTestRunner.class)
 public class PlayActivityTest {
     private static final long DATE = 1_714_000_000_000L;
-    private static final int DURATION = 45_000;
+    private static final int DURATION = 75_000;
 
     private String path;
     private ActivityController<PlayActivity> controller;
@@ -148,7 +148,7 @@ public class PlayActivityTest {
         g_2 root = open(path);
         assertNotNull(root.print(), withAttr(root, "text", "First beat"));
         assertNotNull(withAttr(root, "text", new SimpleDateFormat("yyyy-MM-dd").format(DATE)));
-        assertEquals(List.of("00:00", "00:45"), times(root));
+        assertEquals(List.of("00:00", "01:15"), times(root));
         assertEquals("heart", byKind(root, "Animation").attrs.get("animation"));
 
         click(withAttr(root, "image", "play"));
@@ -158,7 +158,7 @@ public class PlayActivityTest {
         assertEquals("00:02", times(root).get(0));
         click(withAttr(root, "image", "forward_15"));
         assertEquals("00:17", times(root).get(0));
-        assertEquals(17F / 45F, (Float) byKind(root, "CircularProgress").attrs.get("progress"), 0.01F);
+        assertEquals(17F / 75F, (Float) byKind(root, "CircularProgress").attrs.get("progress"), 0.01F);
 
         click(withAttr(root, "image", "pause"));
         ShadowLooper.idleMainLooper(3_000, TimeUnit.MILLISECONDS);
@@ -190,10 +190,10 @@ public class PlayActivityTest {
         ((Function1) byKind(root, "SliderTrack").handler("valueChange")).invoke(0.5F);
         idle();
         assertNotNull(withAttr(root, "image", "pause"));
-        assertEquals(List.of("00:22", "00:45"), times(root));
+        assertEquals(List.of("00:37", "01:15"), times(root));
         ((Function1) byKind(root, "SliderTrack").handler("valueChange")).invoke(1.0F);
         idle();
-        assertEquals("00:22", times(root).get(0));
+        assertEquals("00:37", times(root).get(0));
         controller.pause().stop().destroy();
 
         root = open("/no/such/record.m4a");
