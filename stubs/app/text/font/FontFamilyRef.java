@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's FontFamily; values are d2.NamedFontFamily.
+// Stand-in name for Compose UI's FontFamily; the one implementation is d2.v_2.
 package app.text.font;
 
 public interface FontFamilyRef {

@@ -1,11 +1,10 @@
 package app.theme;
 
-import app.fonts.FontSet;
-
-/** The app's font family. */
-public final class AppFonts {
-   public static final FontSet family = new d2.NamedFontFamily("appFont");
-
-   private AppFonts() {
-   }
+/**
+ * The app's font family, in which titles, plan cards and buttons are set.
+ */
+public abstract class AppFonts {
+    public static final d2.v_2 fontFamily = new d2.v_2("AppFont");
+    /** The same family under the rename dialog's name. */
+    public static final app.fonts.FontSet family = fontFamily;
 }
