@@ -1,50 +1,51 @@
-// Stand-in for Compose UI's CanvasDrawScope: a draw scope of a given size in px that records
-// each drawing call (nothing is rasterised), so a run can read what a draw block drew.
+// Stand-in for Compose UI's CanvasDrawScope: a draw scope of a given size and density that, in
+// place of pixels, records what is drawn on it, one line per operation.
 package e1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RecordingDrawScope implements app.draw.DrawingScope {
-    /** One recorded call: its kind and its arguments. */
-    public static final class Op {
-        public final String kind;
-        public final Object[] args;
-
-        Op(String kind, Object... args) {
-            this.kind = kind;
-            this.args = args;
-        }
-    }
-
-    public final List<Op> ops = new ArrayList<>();
-    private final float width;
-    private final float height;
+public class RecordingDrawScope implements f_2, app.draw.DrawingScope {
+    private final long size;
     private final float density;
+    public final List<String> operations = new ArrayList<>();
 
-    public RecordingDrawScope(float width, float height, float density) {
-        this.width = width;
-        this.height = height;
+    public RecordingDrawScope(long size, float density) {
+        this.size = size;
         this.density = density;
     }
 
     @Override
+    public long f() {
+        return size;
+    }
+
+    @Override
+    public float y(float dp) {
+        return dp * density;
+    }
+
+    public void record(String operation) {
+        operations.add(operation);
+    }
+
+    @Override
     public long getSize() {
-        return y6.a_2.f(width, height);
+        return f();
     }
 
     @Override
     public long getCenter() {
-        return y6.a_2.f(width / 2F, height / 2F);
+        return y6.a_2.f(Float.intBitsToFloat((int) (size >> 32)) / 2F, Float.intBitsToFloat((int) size) / 2F);
     }
 
     @Override
     public float toPx(float dp) {
-        return dp * density;
+        return y(dp);
     }
 
     @Override
     public void drawLine(long color, long start, long end, float strokeWidth) {
-        ops.add(new Op("line", color, start, end, strokeWidth));
+        record("line " + new b1.c_2(start) + " to " + new b1.c_2(end) + " width " + strokeWidth);
     }
 }

@@ -49,10 +49,10 @@ public final class Widgets {
       k0.p_2 impl = (k0.p_2)composer;
       float density = ((l2.b_2)impl.l(s1.m1_2.e)).getDensity();
       long color = app.res.ResourceLoader.colorResource(R.color.color_fcdde0, impl);
-      e1.RecordingDrawScope scope = new e1.RecordingDrawScope(BACKDROP_DP * density, BACKDROP_DP * density, density);
+      e1.RecordingDrawScope scope = new e1.RecordingDrawScope(y6.a_2.f(BACKDROP_DP * density, BACKDROP_DP * density), density);
       new RadialDotsDrawer(8F, 4F, 2F, color).invoke(scope);
       r1.g_2 canvas = impl.leaf("Canvas", androidx.compose.foundation.layout.c_2.i(null, BACKDROP_DP));
-      canvas.attrs.put("lines", scope.ops.size());
+      canvas.attrs.put("lines", scope.operations.size());
    }
 
    /** A progress ring showing progress out of max, over a track of trackColor. */
