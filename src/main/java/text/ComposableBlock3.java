@@ -268,9 +268,9 @@ public final class ComposableBlock3 extends bb.l_2 implements Function3 {
                         skipping.O();
                     } else {
                         MainActivity activity = (MainActivity) first;
-                        Map[] items = activity.P;
+                        Map[] items = activity.buttonIcons;
                         int length = items.length;
-                        // There is one item per map in activity.P, and its position is the index
+                        // There is one item per map in activity.buttonIcons, and its position is the index
                         // compared for selection.
                         for (int index = 0; index < length; index++) {
                             Map item = items[index];

@@ -138,10 +138,10 @@ public final class SwitchLambda extends bb.l_2 implements Function0 {
                 audioRecorder.getClass();
                 try {
                     MediaRecorder mediaRecorder;
-                    // From API 31 a recorder is made only while MainActivity.current is set.
+                    // From API 31 a recorder is made only while MainActivity.instance is set.
                     // Otherwise nothing is recorded and no state changes.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        MainActivity activity = MainActivity.current;
+                        MainActivity activity = MainActivity.instance;
                         if (activity != null) {
                             i0_2.C();
                             mediaRecorder = t0_2.e(activity);

@@ -1,10 +1,26 @@
 // Stand-in for Compose UI's LayoutKt: k is materializerOf(modifier), which applies the modifier
-// to the node being composed; i is Modifier.layoutId.
+// to the node being composed; i is Modifier.layoutId; a is MultiMeasureLayout(modifier, content,
+// policy).
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
 
 public final class a_2 {
+    @SuppressWarnings("unchecked")
+    public static void a(w0.m_2 modifier, Object content, Object measurePolicy, Object composer, int changed,
+            int defaults) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(1949933075);
+        r1.g_2 node = impl.emit("Layout");
+        node.measurePolicy = measurePolicy;
+        w0.ModifierChain chain = w0.ModifierChain.of((defaults & 1) != 0 ? null : modifier);
+        node.modifier = chain;
+        chain.decorate(node);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(impl, 0);
+        impl.t(true);
+        impl.t(false);
+    }
+
     public static s0.n k(w0.m_2 modifier) {
         return new s0.n(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             r1.g_2 node = ((k0.p_2) composer).node();

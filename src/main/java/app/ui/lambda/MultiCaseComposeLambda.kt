@@ -168,7 +168,7 @@ class MultiCaseComposeLambda(
                 )
                 i0.v0_2.a(
                     androidx.compose.foundation.layout.c_2.f(modifier, 60f), white, white, 0.0f, null,
-                    bb.j_2.F(impl, 30330042, b0.q1_2(activity, selectedTab, coroutineScope, pagerState, 3)),
+                    bb.j_2.F(impl, 30330042, text.ComposableBlock3(activity, selectedTab, coroutineScope, pagerState, 3)),
                     impl, 197046, 24
                 )
                 q5.a_2.r(impl, false, true, false, false)
@@ -199,7 +199,7 @@ class MultiCaseComposeLambda(
                         return
                     }
                 }
-                val localKey = t9.d_2.a
+                val localKey = app.ui2.PlanTabs.tabStyles
                 val impl = _composer as k0.p_2
                 val intState = impl.l(localKey) as k0.z0_2
                 val boxModifier = androidx.compose.foundation.a_2.c(
@@ -241,8 +241,8 @@ class MultiCaseComposeLambda(
                 val measurePolicy = policyPair.w as p1.k0_2
                 val onHelpersChanged = policyPair.x as Function0<*>
                 androidx.compose.ui.layout.a_2.a(
-                    w1.l_2.a(boxModifier, false, o9.c_2(measurer, 3)),
-                    bb.j_2.F(impl, -819894182, i0.g0(layoutScope, onHelpersChanged, context, intState)),
+                    w1.l_2.a(boxModifier, false, ui.SemanticsLambda(measurer, 3)),
+                    bb.j_2.F(impl, -819894182, app.paywall.PaywallScreenContent(layoutScope, onHelpersChanged, context, intState)),
                     measurePolicy,
                     impl,
                     48,
@@ -380,7 +380,7 @@ class MultiCaseComposeLambda(
                             ib.a0_2.C("Unexpected notification")
                             throw NullPointerException()
                         }
-                        updated = qa.s_2.O1(j7.g_2.B0(set) as Iterable<*>, old) as Collection<*>
+                        updated = qa.s_2.O1(old, j7.g_2.B0(set) as Iterable<*>) as Collection<*>
                     }
                     // The swap is retried while the reference still holds old. If another thread
                     // replaced it, done = 0 restarts the outer loop, which merges into the newer

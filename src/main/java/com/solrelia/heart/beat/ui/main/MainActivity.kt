@@ -26,6 +26,7 @@ class MainActivity : BaseActivity() {
      * One map per tab, in tab order; each map gives the icon for the selected (true) or unselected
      * (false) state.
      */
+    @JvmField
     val buttonIcons = arrayOf(
         mapOf(
             true to R.drawable.heart_selected, false to R.drawable.heart_normal
@@ -43,6 +44,7 @@ class MainActivity : BaseActivity() {
     val tabTitles = arrayOf("Record", "History", "Profile")
 
     companion object {
+        @JvmField
         var instance: MainActivity? = null
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for animation-core's Animatable of a Float: c holds its current value. Animations here
+// reach their target at once.
+package p;
+
+public final class d_2 {
+    public final n c;
+
+    public d_2(float initialValue) {
+        this.c = new n(initialValue);
+    }
+
+    /** snapTo / animateTo: the value becomes the target. */
+    public void set(float target) {
+        c.setValue(target);
+    }
+}

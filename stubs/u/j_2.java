@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Arrangement: c is Top.
+package u;
+
+public final class j_2 {
+    public static final app.ui.lambda.VerticalArrange c = new app.ui.lambda.VerticalArrange() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+}

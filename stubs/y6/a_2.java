@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged facade: D0 is Composer.materialize (expands composed modifiers), F
+// Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, o0 Int.sp.
+package y6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    @SuppressWarnings("unchecked")
+    public static w0.m_2 D0(Object composer, w0.m_2 modifier) {
+        w0.ModifierChain out = w0.j_2.b;
+        for (w0.ModifierChain element : w0.ModifierChain.of(modifier).elements()) {
+            if (element instanceof w0.h_2) {
+                Function3<Object, Object, Object, Object> factory = (Function3<Object, Object, Object, Object>) ((w0.h_2) element).c;
+                out = out.j(D0(composer, (w0.m_2) factory.invoke(w0.j_2.b, composer, 0)));
+            } else {
+                out = out.j(element);
+            }
+        }
+        return out;
+    }
+
+    public static w0.ModifierChain F(w0.m_2 modifier, Object inspectorInfo, Object factory) {
+        return w0.ModifierChain.of(modifier).j(new w0.h_2(inspectorInfo, factory));
+    }
+
+    /** The constraint layout's measure policy (w) and the callback run when its helpers change (x). */
+    public static pa.g_2 R0(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer, Object composer) {
+        Function0<Unit> onHelpersChanged = () -> Unit.INSTANCE;
+        return new pa.g_2(new p1.NamedPolicy("ConstraintLayout", scope, measurer), onHelpersChanged);
+    }
+
+    /** value.sp, packed as a TextUnit: the unit type (sp) in the upper 32 bits, the float's bits below. */
+    public static long o0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
