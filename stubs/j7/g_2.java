@@ -1,33 +1,39 @@
-// Stand-in for an R8-merged facade of static members from several libraries: B0 and C0 are
-// listOf, N is rememberCoroutineScope's scope, N0 rememberSaveable, e and f LaunchedEffect.
+// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
 package j7;
 
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
     private static final Object EMPTY = com.google.android.gms.internal.measurement.n0_2.G;
 
+    /** kotlin-stdlib's listOf(element). */
     public static List B0(Object element) {
         return Collections.singletonList(element);
     }
 
+    /** kotlin-stdlib's listOf(elements). */
     public static List C0(Object[] elements) {
         return Arrays.asList(elements);
     }
 
-    /** A scope for the composition: a supervisor job on the main looper. */
+    /** Compose runtime's createCompositionCoroutineScope: a supervisor job on the main looper. */
     public static rd.x_2 N(Object composer) {
         kotlin.coroutines.CoroutineContext context =
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(rd.MainDispatcher.INSTANCE);
         return () -> context;
     }
 
-    /** The value init gives on the first composition (or when the inputs change), the same after. */
+    /**
+     * Compose runtime-saveable's rememberSaveable: the value init gives on the first composition
+     * (or when the inputs change), the same value afterwards.
+     */
     public static Object N0(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
         k0.p_2 impl = (k0.p_2) composer;
         impl.T(-202053668);
@@ -45,11 +51,12 @@ public final class g_2 {
         return value;
     }
 
-    /** Launches block when the keys change (and on the first composition). */
+    /** Compose runtime's LaunchedEffect(key1, key2): launches block when the keys change. */
     public static void e(Object key1, Object key2, Function2 block, Object composer) {
         effect(composer, new Object[]{key1, key2}, block);
     }
 
+    /** Compose runtime's LaunchedEffect(key). */
     public static void f(boolean key, Function2 block, Object composer) {
         effect(composer, new Object[]{key}, block);
     }
@@ -67,5 +74,30 @@ public final class g_2 {
                     (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
         }
         impl.t(false);
+    }
+
+    /** Material's MaterialColors.getColor(view, attr): the theme's colour; throws if the theme lacks it. */
+    public static int Y(View view, int attr) {
+        TypedValue value = new TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the "
+                    + view.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /** Material's MaterialColors.layer: the overlay, its alpha scaled, composited over the background. */
+    public static int x0(float overlayAlpha, int background, int overlay) {
+        int fgAlpha = Math.round(Color.alpha(overlay) * overlayAlpha);
+        int bgAlpha = Color.alpha(background);
+        int alpha = 0xFF - (0xFF - bgAlpha) * (0xFF - fgAlpha) / 0xFF;
+        return Color.argb(alpha,
+                x0Channel(Color.red(overlay), fgAlpha, Color.red(background), bgAlpha, alpha),
+                x0Channel(Color.green(overlay), fgAlpha, Color.green(background), bgAlpha, alpha),
+                x0Channel(Color.blue(overlay), fgAlpha, Color.blue(background), bgAlpha, alpha));
+    }
+
+    private static int x0Channel(int fg, int fgAlpha, int bg, int bgAlpha, int alpha) {
+        return alpha == 0 ? 0 : (0xFF * fg * fgAlpha + bg * bgAlpha * (0xFF - fgAlpha)) / (alpha * 0xFF);
     }
 }

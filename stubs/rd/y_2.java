@@ -1,13 +1,14 @@
-// Stand-in for an R8-merged facade of static members from several libraries: a1 is ui-tooling's
-// ComposableInvoker.invokeComposable, l packs an IntOffset, w0 is filterNotNull.
+// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
 package rd;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class y_2 {
-    /** Calls the static composable className.method(args..., composer, changed). */
+    /** ui-tooling's ComposableInvoker.invokeComposable: calls className.method(args..., composer, changed). */
     public static void a1(String className, String method, k0.j_2 composer, Object... args) {
         try {
             for (Method candidate : Class.forName(className).getDeclaredMethods()) {
@@ -26,10 +27,12 @@ public final class y_2 {
         throw new IllegalStateException("Composable " + className + "." + method + " not found");
     }
 
+    /** Compose UI's IntOffset(x, y), packed. */
     public static long l(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** kotlin-stdlib's filterNotNull. */
     public static List w0(List list) {
         List out = new ArrayList<>();
         for (Object item : list) {
@@ -38,5 +41,10 @@ public final class y_2 {
             }
         }
         return out;
+    }
+
+    /** Material's MaterialThemeOverlay.wrap; this app's resources define no theme overlay, so the context stays. */
+    public static Context c2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        return context;
     }
 }
