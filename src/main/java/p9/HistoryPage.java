@@ -1,8 +1,55 @@
 package p9;
 
-/** The History page: the saved recordings, reloaded whenever the page resumes. */
+import android.app.Activity;
+
+import app.ui.lambda.MultiCaseComposeLambda;
+
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The History page: the saved recordings in a list, reloaded whenever the page resumes (the
+ * "HistoryPage" lifecycle observer, MultiCaseComposeLambda case 10).
+ */
 public final class HistoryPage {
+    private static final Object EMPTY = com.google.android.gms.internal.measurement.n0_2.G;
+    /** The page's view model, one an activity (kept while the activity lives, as a view model store keeps it). */
+    private static final Map<Object, n9.g_2> VIEW_MODELS = new WeakHashMap<>();
+
     public static void content(k0.j_2 composer, int changed) {
-        ((k0.p_2) composer).leaf("History", null);
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-1165427211);
+        Activity activity = (Activity) impl.l(s1.u0_2.b);
+        n9.g_2 viewModel = VIEW_MODELS.computeIfAbsent(activity, key -> new n9.g_2());
+        Object observer = impl.J();
+        if (observer == EMPTY) {
+            LifecycleRelay relay = new LifecycleRelay(activity, HistoryPage.class,
+                    new MultiCaseComposeLambda(10, viewModel));
+            impl.g0(relay);
+            impl.afterComposition(relay::start);
+        }
+        Object listState = impl.J();
+        if (listState == EMPTY) {
+            listState = new ui2.ScrollListState();
+            impl.g0(listState);
+        }
+        List<?> records = (List<?>) viewModel.records.getValue();
+        Function4 row = (itemScope, index, itemComposer, itemChanged) -> {
+            HistoryRow.content(records.get(((Number) index).intValue()), (k0.j_2) itemComposer, 0);
+            return Unit.INSTANCE;
+        };
+        Function1 items = scope -> {
+            ((ui2.LambdaWrapper) scope).items(records.size(), index -> HistoryRow.key(records.get(((Number) index).intValue())), null, row);
+            return Unit.INSTANCE;
+        };
+        de.ListContent.render(androidx.compose.foundation.layout.c_2.c, (ui2.ScrollListState) listState,
+                new u.t0_2(0f, 0f, 0f, 0f), false, true, null, true, 0, tb.d_2.G, u.j_2.c, null, null, items,
+                impl, 0, 0, 0);
+        impl.t(false);
     }
 }

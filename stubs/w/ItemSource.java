@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutItemProvider.
+package w;
+
+public interface ItemSource {
+}
