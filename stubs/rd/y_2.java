@@ -47,4 +47,14 @@ public final class y_2 {
     public static Context c2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         return context;
     }
+
+    public static boolean i1(Object obj) {
+        return ((ca.m1_2) obj).a() != null;
+    }
+
+    /** True for an unmanaged object; for a managed one, false once its stored object was deleted. */
+    public static boolean j1(Object obj) {
+        ca.n1_2 reference = ((ca.m1_2) obj).a();
+        return reference == null || reference.isValid();
+    }
 }
