@@ -1,6 +1,10 @@
 package n9;
 
+import com.solrelia.heart.beat.db.RecordModel;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /** The History page's view model: the saved recordings, reloaded by {@link #e()}. */
@@ -8,12 +12,13 @@ public final class g_2 {
     /** The recordings the page lists, newest first. */
     public final k0.SnapshotMutableState records = new k0.SnapshotMutableState(Collections.emptyList());
 
-    /** Reloads the recordings. */
+    /** Reloads the recordings from the app's realm. */
     public final void e() {
-        records.setValue(load());
-    }
-
-    private static List<Object> load() {
-        return Collections.emptyList();
+        List<RecordModel> found = new ArrayList<>();
+        for (Object record : k6.WebLinkLauncher.j().b(RecordModel.Companion.getKCLASS(), "TRUEPREDICATE").a()) {
+            found.add((RecordModel) record);
+        }
+        found.sort(Comparator.comparingLong(RecordModel::getDate).reversed());
+        records.setValue(found);
     }
 }

@@ -1,13 +1,43 @@
 package p9;
 
-/** One row of the History page: a saved recording. */
+import com.solrelia.heart.beat.db.RecordModel;
+
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** One row of the History page: a saved recording's name, date and duration. */
 public final class HistoryRow {
-    /** The row's key in the list. */
+    /** The row's key in the list: the recording's file, its primary key. */
     public static Object key(Object record) {
-        return record;
+        return ((RecordModel) record).getFilePath();
     }
 
-    public static void content(Object record, k0.j_2 composer, int changed) {
-        ((k0.p_2) composer).leaf("Text", null).attrs.put("text", String.valueOf(record));
+    public static void content(Object item, k0.j_2 composer, int changed) {
+        RecordModel record = (RecordModel) item;
+        String name = record.getName() != null ? record.getName() : "";
+        String date = app.db.fields.DateFormats.dateFormat.format(new Date(record.getDate()));
+        String duration = minutesSeconds(record.getDuration());
+        Function2 texts = (textComposer, textChanged) -> {
+            text(name, 16, textComposer);
+            text(date, 12, textComposer);
+            text(duration, 12, textComposer);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.a_2.a(
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16f, 8f, 0),
+                texts, u.v_2.a(u.j_2.c, tb.d_2.G, composer), composer, 0, 0);
+    }
+
+    private static void text(String text, int size, Object composer) {
+        i0.j1_2.b(text, w0.j_2.b, w5.a_2.n(com.solrelia.heart.beat.R.color.color_190000, composer), y6.a_2.o0(size), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, (k0.j_2) composer, 0, 0, 131066);
+    }
+
+    /** Milliseconds as mm:ss. */
+    static String minutesSeconds(long millis) {
+        long seconds = millis / 1000;
+        return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 }
