@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyList (behind LazyColumn and LazyRow): a list node whose
-// items are composed by index through the first commit's ui2 item factory and layout lambda; the
-// list's recompose block is the first commit's ui2.ContentComposer.
+// items (collected by the first commit's ui2.LazyValueSupplier case 0) are composed by index through
+// its ui2 item factory and layout lambda; the list's recompose block is its ui2.ContentComposer.
 package de;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class ListContent {
             int changed, int changed1, int defaults) {
         k0.p_2 impl = (k0.p_2) composer;
         impl.U(-740344046);
-        ui2.LambdaWrapper items = new ui2.LambdaWrapper(content);
+        ui2.LambdaWrapper items = (ui2.LambdaWrapper) new ui2.LazyValueSupplier(new k0.SnapshotMutableState(content), 0).invoke();
         r1.g_2 node = impl.emit(isVertical ? "LazyColumn" : "LazyRow");
         w0.ModifierChain chain = w0.ModifierChain.of((w0.m_2) modifier);
         node.modifier = chain;

@@ -1,0 +1,11 @@
+// Stand-in name for Compose UI's Offset box (b1.c_2): packed is the same value as a.
+package b1;
+
+public final class PackedValue extends c_2 {
+    public final long packed;
+
+    public PackedValue(long packed) {
+        super(packed);
+        this.packed = packed;
+    }
+}
