@@ -28,8 +28,7 @@ public final class HistoryPage {
         n9.g_2 viewModel = VIEW_MODELS.computeIfAbsent(activity, key -> new n9.g_2());
         Object observer = impl.J();
         if (observer == EMPTY) {
-            LifecycleRelay relay = new LifecycleRelay(activity, HistoryPage.class,
-                    new MultiCaseComposeLambda(10, viewModel));
+            LifecycleRelay relay = new LifecycleRelay(activity, new MultiCaseComposeLambda(10, viewModel));
             impl.g0(relay);
             impl.afterComposition(relay::start);
         }

@@ -12,24 +12,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands an activity's lifecycle events to an observer (source, event), as a lifecycle observer
  * added while a page is shown gets them: on start it first catches up with the events the activity
- * has passed, then follows it until it is destroyed. One relay a page and activity: starting a new
- * one stops the one before (the page was left and is shown again).
+ * has passed, then follows it until it is destroyed. One relay an activity: starting a new one
+ * stops the one before (the page was left and is shown again).
  */
 public final class LifecycleRelay implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.v_2 {
     private static final Map<Object, LifecycleRelay> ACTIVE = new WeakHashMap<>();
 
     private final Activity activity;
-    private final Object page;
     private final Function2 observer;
 
-    public LifecycleRelay(Activity activity, Object page, Function2 observer) {
+    public LifecycleRelay(Activity activity, Function2 observer) {
         this.activity = activity;
-        this.page = page;
         this.observer = observer;
     }
 
     public void start() {
-        LifecycleRelay previous = ACTIVE.put(page, this);
+        LifecycleRelay previous = ACTIVE.put(activity, this);
         if (previous != null) {
             previous.stop();
         }
@@ -87,6 +85,6 @@ public final class LifecycleRelay implements Application.ActivityLifecycleCallba
     public void onActivityDestroyed(Activity activity) {
         send(androidx.lifecycle.p_2.ON_DESTROY);
         stop();
-        ACTIVE.remove(page, this);
+        ACTIVE.remove(activity, this);
     }
 }
