@@ -36,7 +36,8 @@ public final class g_2 {
 
     /**
      * Compose runtime-saveable's rememberSaveable: the value init gives on the first composition
-     * (or when the inputs change), the same value afterwards.
+     * (or when the inputs change), the same value afterwards; an int state is kept in the
+     * activity's saved state and comes back in the activity recreated from it.
      */
     public static Object N0(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
         k0.p_2 impl = (k0.p_2) composer;
@@ -47,9 +48,19 @@ public final class g_2 {
             impl.g0(inputs);
         }
         Object value = impl.J();
+        String key = "rememberSaveable:" + impl.P;
+        Object context = impl.l(s1.u0_2.b);
         if (value == EMPTY || changedInputs) {
             value = init.invoke();
+            Integer restored = value instanceof k0.u2_2 ? t0.SaveableStateRegistry.consumeRestored(context, key) : null;
+            if (restored != null) {
+                ((k0.u2_2) value).d(restored);
+            }
             impl.g0(value);
+        }
+        if (value instanceof k0.u2_2) {
+            k0.u2_2 state = (k0.u2_2) value;
+            t0.SaveableStateRegistry.register(context, key, state::c);
         }
         impl.t(false);
         return value;

@@ -35,4 +35,16 @@ class MainScreenTest {
         assertEquals(1, pager.attrs["page"])
         assertNotNull(nodes(pager, "LazyColumn").singleOrNull())
     }
+
+    @Test
+    fun selectedTabSurvivesRecreation() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        (nodes(controller.get().composition!!.root, "NavigationBarItem")[2].handler("click") as Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        val root = controller.get().composition!!.root
+        assertEquals("Profile", nodes(root, "Text").first().attrs["text"])
+        assertEquals(listOf(false, false, true), nodes(root, "NavigationBarItem").map { it.attrs["selected"] })
+        assertEquals(2, nodes(root, "Pager").single().attrs["page"])
+    }
 }
