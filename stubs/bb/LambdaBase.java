@@ -1,7 +1,7 @@
-// Stand-in name for kotlin-stdlib's kotlin.jvm.internal.Lambda (bb.l_2).
+// Stand-in name for kotlin.jvm.internal's Lambda; the one implementation is bb.l_2.
 package bb;
 
-public abstract class LambdaBase extends l_2 {
+public abstract class LambdaBase extends bb.l_2 {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
 package j7;
 
+import kotlin.ResultKt;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import x3.z_2;
@@ -29,9 +31,7 @@ public final class g_2 {
 
     /** Compose runtime's createCompositionCoroutineScope: a supervisor job on the main looper. */
     public static rd.x_2 N(Object composer) {
-        kotlin.coroutines.CoroutineContext context =
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(rd.MainDispatcher.INSTANCE);
-        return () -> context;
+        return new rd.ContextScope(new rd.i1_2(true, true).plus(rd.Dispatcher.Main));
     }
 
     /**
@@ -126,5 +126,15 @@ public final class g_2 {
     public static Object d1(z_2 link, KClass<?> type, ca.k_2 mediator, ca.p1_2 realm) {
         long objectPointer = io.realm.kotlin.internal.interop.realmcJNI.realm_get_object(realm.pointer(), link.classKey, link.objKey);
         return realm.bind(JvmClassMappingKt.getJavaClass(type), objectPointer, mediator);
+    }
+
+    /** createFailure(exception): the Result value of a failure. */
+    public static Object P(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** throwOnFailure(result): throws the exception of a failed Result. */
+    public static void b1(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for kotlin-stdlib's EmptyMap.
+// Stand-in name for kotlin.collections' EmptyMap (the empty alignment-line map a layout gets); the
+// one implementation is qa.v_2.
 package qa;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class EmptyLookup extends AbstractMap<Object, Object> {
+public class EmptyLookup extends v_2 {
     public static final EmptyLookup INSTANCE = new EmptyLookup();
 
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
+    protected EmptyLookup() {
     }
 }

@@ -1,12 +1,18 @@
-// Stand-in for an R8-merged facade: D0 is Composer.materialize (expands composed modifiers), F
+// Stand-in for an R8-merged facade class: p0 is kotlinx.coroutines' handleCoroutineException
+// (kotlinx does the work: the context's CoroutineExceptionHandler, else the thread's
+// uncaught-exception handler); D0 is Compose's Composer.materialize (expands composed modifiers), F
 // Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, o0 Int.sp.
 package y6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class a_2 {
+    private a_2() {
+    }
+
     @SuppressWarnings("unchecked")
     public static w0.m_2 D0(Object composer, w0.m_2 modifier) {
         w0.ModifierChain out = w0.j_2.b;
@@ -34,5 +40,10 @@ public final class a_2 {
     /** value.sp, packed as a TextUnit: the unit type (sp) in the upper 32 bits, the float's bits below. */
     public static long o0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** handleCoroutineException(context, exception) */
+    public static void p0(sa.h_2 context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(sa.ContextView.unwrap(context), exception);
     }
 }

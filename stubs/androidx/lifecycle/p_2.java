@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's Lifecycle.Event.
+// Stand-in for androidx.lifecycle's Lifecycle.Event.
 package androidx.lifecycle;
 
 public enum p_2 {

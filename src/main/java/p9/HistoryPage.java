@@ -5,8 +5,6 @@ import android.app.Activity;
 import app.ui.lambda.MultiCaseComposeLambda;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,14 +16,20 @@ import kotlin.jvm.functions.Function4;
  */
 public final class HistoryPage {
     private static final Object EMPTY = com.google.android.gms.internal.measurement.n0_2.G;
-    /** The page's view model, one an activity (kept while the activity lives, as a view model store keeps it). */
-    private static final Map<Object, n9.g_2> VIEW_MODELS = new WeakHashMap<>();
+    /** Makes the page's view model for the activity's view model store. */
+    private static final app.lifecycle.ViewModelFactoryBase FACTORY = new app.lifecycle.ViewModelFactoryBase() {
+        @Override
+        public androidx.lifecycle.r0_2 create(Class modelClass) {
+            return new n9.g_2();
+        }
+    };
 
     public static void content(k0.j_2 composer, int changed) {
         k0.p_2 impl = (k0.p_2) composer;
         impl.T(-1165427211);
         Activity activity = (Activity) impl.l(s1.u0_2.b);
-        n9.g_2 viewModel = VIEW_MODELS.computeIfAbsent(activity, key -> new n9.g_2());
+        n9.g_2 viewModel = (n9.g_2) new androidx.lifecycle.u0_2((androidx.lifecycle.w0_2) activity, FACTORY)
+                .b(n9.g_2.class, n9.g_2.class.getName());
         Object observer = impl.J();
         if (observer == EMPTY) {
             LifecycleRelay relay = new LifecycleRelay(activity, new MultiCaseComposeLambda(10, viewModel));

@@ -463,7 +463,7 @@ class MultiCaseComposeLambda(
                 // Counts context elements and checks that emissions come from the collecting coroutine.
                 var count = (p1 as Number).toInt()
                 val element = p2 as sa.f_2
-                val key = element.getKey()
+                val key = element.key
                 // count folds over the emitting context and compares each element with the
                 // collector's element under the same key.
                 val collectElement = (target as vd.t_2).A.n(key)
@@ -479,7 +479,7 @@ class MultiCaseComposeLambda(
                             emissionParent = job
                             break
                         }
-                        job = job.getParent()
+                        job = job.parent
                     }
                     if (emissionParent !== collectJob) {
                         throw IllegalStateException(

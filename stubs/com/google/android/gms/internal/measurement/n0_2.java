@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of static members from several libraries; G is Compose
-// runtime's Composer.Empty, S kotlinx.coroutines' Job.Key.
+// runtime's Composer.Empty.
 package com.google.android.gms.internal.measurement;
 
 import collections.ManagedList;
@@ -9,7 +9,6 @@ import storage.ObjectReference;
 
 public final class n0_2 {
     public static final b8.e_2 G = new b8.e_2();
-    public static final Object S = kotlinx.coroutines.Job.Key;
 
     private n0_2() {
     }
@@ -42,4 +41,12 @@ public final class n0_2 {
         ca.n1_2 reference = ((ca.m1_2) obj).a();
         return reference == null ? System.identityHashCode(obj) : reference.link().hashCode();
     }
+
+    /** Job.Key */
+    public static final sa.g_2 S = new sa.g_2() {
+        @Override
+        public String toString() {
+            return "Job";
+        }
+    };
 }
