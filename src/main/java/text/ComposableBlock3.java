@@ -270,8 +270,8 @@ public final class ComposableBlock3 extends bb.l_2 implements Function3 {
                         MainActivity activity = (MainActivity) first;
                         Map[] items = activity.buttonIcons;
                         int length = items.length;
-                        // There is one item per map in activity.buttonIcons, and its position is the index
-                        // compared for selection.
+                        // There is one item per map in activity.buttonIcons, and its position is
+                        // the index compared for selection.
                         for (int index = 0; index < length; index++) {
                             Map item = items[index];
                             k0.z0_2 selectedIndex = (k0.z0_2) second;
