@@ -47,7 +47,8 @@ public final class HistoryPage {
             return Unit.INSTANCE;
         };
         Function1 items = scope -> {
-            ((ui2.LambdaWrapper) scope).items(records.size(), index -> HistoryRow.key(records.get(((Number) index).intValue())), null, row);
+            Function1 key = index -> HistoryRow.key(records.get(((Number) index).intValue()));
+            ((ui2.LambdaWrapper) scope).items(records.size(), key, null, row);
             return Unit.INSTANCE;
         };
         de.ListContent.render(androidx.compose.foundation.layout.c_2.c, (ui2.ScrollListState) listState,
