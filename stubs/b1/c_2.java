@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Offset: x and y packed in one long (x's float bits high, y's low);
-// c reads x and d reads y.
+// Stand-in for Compose UI's Offset box: x and y as float bits packed in a long (a; x's bits high,
+// y's low); c reads x and d reads y.
 package b1;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

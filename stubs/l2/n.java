@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's IntSize: width and height packed in one long (width high, height
-// low); b reads the height.
+// Stand-in for Compose UI's IntSize: width and height packed in a long (width in the upper 32 bits);
+// b reads the height.
 package l2;
 
 public final class n {
@@ -11,15 +11,5 @@ public final class n {
 
     public static int b(long packed) {
         return (int) packed;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof n && ((n) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }

@@ -1,11 +1,18 @@
-// Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (this file holds the
-// Intrinsics members only): null checks and equality, handing on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (null checks and
+// equality, handing on to kotlin-stdlib), and the app's web screen g.
 package t7;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's web screen for url under title; a node naming them until that screen is in the build. */
+    public static void g(String url, String title, k0.j_2 composer, int changed) {
+        r1.g_2 node = ((k0.p_2) composer).leaf("WebPage", null);
+        node.attrs.put("title", title);
+        node.attrs.put("url", url);
     }
 
     /** throwUninitializedPropertyAccessException(name) */
