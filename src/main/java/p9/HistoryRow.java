@@ -7,7 +7,10 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** One row of the History page: a saved recording's name, date and duration. */
+/**
+ * One row of the History page: a saved recording's name, date and duration; a click opens it in
+ * the player (the body IndexedAction holds as case 16).
+ */
 public final class HistoryRow {
     /** The row's key in the list: the recording's file, its primary key. */
     public static Object key(Object record) {
@@ -25,8 +28,14 @@ public final class HistoryRow {
             text(duration, 12, textComposer);
             return Unit.INSTANCE;
         };
+        android.content.Context context = (android.content.Context) ((k0.p_2) composer).l(s1.u0_2.b);
+        kotlin.jvm.functions.Function0 open = () -> {
+            screens.WebLinkLauncher.launch(context, record.getFilePath());
+            return Unit.INSTANCE;
+        };
         androidx.compose.ui.layout.a_2.a(
-                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16f, 8f, 0),
+                androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.layout.c_2.a, 16f, 8f, 0), open),
                 texts, u.v_2.a(u.j_2.c, tb.d_2.G, composer), composer, 0, 0);
     }
 

@@ -52,5 +52,10 @@ class HistoryPageTest {
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Latest", day(1_700_200_000_000), "00:03"), rows(root).first())
+
+        (nodes(root, "LazyColumn").single().children[2].handler("click") as Function0<*>).invoke()
+        val opened = shadowOf(controller.get()).nextStartedActivity
+        assertEquals("com.solrelia.heart.beat.ui.play.PlayActivity", opened.component!!.className)
+        assertEquals("/audio/1.mp3", opened.getStringExtra("path"))
     }
 }
