@@ -8,4 +8,10 @@ public final class u_2 {
     public static long a(int argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** Color.copy(alpha): the color with the given alpha. */
+    public static long b(long color, float alpha) {
+        long byteAlpha = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFL) | (byteAlpha << 24);
+    }
 }

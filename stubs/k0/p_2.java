@@ -58,6 +58,10 @@ public class p_2 implements j_2, ComposerContext, app.runtime.UiComposer, app.ru
         }
     }
 
+    /** The applier layout nodes are emitted through, under every Applier name the callers test. */
+    private static final class Applier implements d_2, app.runtime.NodeApplier, runtime.NodeApplier {
+    }
+
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<r1.g_2> nodes = new ArrayDeque<>();
     private final List<Runnable> afterwards = new ArrayList<>();
@@ -68,8 +72,7 @@ public class p_2 implements j_2, ComposerContext, app.runtime.UiComposer, app.ru
 
     protected p_2(Composition composition) {
         this.composition = composition;
-        this.a_3 = new d_2() {
-        };
+        this.a_3 = new Applier();
     }
 
     /** Composes content into the root group and node; returns the work to run afterwards. */
@@ -309,8 +312,9 @@ public class p_2 implements j_2, ComposerContext, app.runtime.UiComposer, app.ru
     public final r1.g_2 leaf(String kind, Object modifier) {
         r1.g_2 node = emit(kind);
         if (modifier != null) {
-            node.modifier = modifier;
-            ((w0.ModifierChain) modifier).decorate(node);
+            w0.ModifierChain chain = ((w0.ModifierChain) modifier).materialize(this);
+            node.modifier = chain;
+            chain.decorate(node);
         }
         t(true);
         return node;

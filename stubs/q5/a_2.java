@@ -3,6 +3,16 @@
 package q5;
 
 public final class a_2 {
+    /** ColumnScope's Modifier.weight(1f). */
+    public static w0.ModifierChain D() {
+        return new w0.ModifierChain.Plain("weight", 1f);
+    }
+
+    /** RowScope's Modifier.weight(1f) on the modifier. */
+    public static w0.ModifierChain E(u.a1_2 scope, w0.m_2 modifier) {
+        return w0.ModifierChain.of(modifier).j(new w0.ModifierChain.Plain("weight", 1f));
+    }
+
     public static void r(k0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);

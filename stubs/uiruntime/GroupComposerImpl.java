@@ -13,4 +13,6 @@ public interface GroupComposerImpl extends GroupComposer {
     boolean changed(Object value);
 
     void skipToGroupEnd();
+
+    boolean isSkipping();
 }

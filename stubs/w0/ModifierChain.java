@@ -36,6 +36,14 @@ public abstract class ModifierChain implements k_2, UiModifier, app.ui.UiModifie
         out.add(this);
     }
 
+    /**
+     * This chain with its composed elements (w0.h_2) expanded by their factories, as Compose's
+     * Composer.materialize does; a chain without them is returned as it is.
+     */
+    public ModifierChain materialize(k0.j_2 composer) {
+        return this;
+    }
+
     /** Puts what this element shows or does on the node. */
     public void decorate(r1.g_2 node) {
     }
@@ -53,6 +61,13 @@ public abstract class ModifierChain implements k_2, UiModifier, app.ui.UiModifie
         void collect(List<ModifierChain> out) {
             outer.collect(out);
             inner.collect(out);
+        }
+
+        @Override
+        public ModifierChain materialize(k0.j_2 composer) {
+            ModifierChain first = outer.materialize(composer);
+            ModifierChain second = inner.materialize(composer);
+            return first == outer && second == inner ? this : first.j(second);
         }
 
         @Override

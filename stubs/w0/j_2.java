@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion: b is the empty modifier.
 package w0;
 
-public final class j_2 extends ModifierChain {
+public final class j_2 extends ModifierChain implements modifier.EmptyModifier, modifiers.EmptyModifier {
     public static final j_2 b = new j_2();
 
     @Override

@@ -18,7 +18,7 @@ public final class PaywallPurchaseContent extends bb.l_2 implements Function2 {
     public final w0.m_2 modifier;
     public final Object state;
     public final Object scope;
-    public final pa.a_2 onAction;
+    public final kotlin.Function onAction;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -52,7 +52,7 @@ public final class PaywallPurchaseContent extends bb.l_2 implements Function2 {
     public final void renderContent(k0.j_2 composer, int changedFlags) {
         int i = this.kind;
         int changed = this.changedFlags;
-        pa.a_2 onAction = this.onAction;
+        kotlin.Function onAction = this.onAction;
         Object scope = this.scope;
         Object state = this.state;
         Object content = this.content;

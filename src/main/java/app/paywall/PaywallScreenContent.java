@@ -271,27 +271,28 @@ public final class PaywallScreenContent extends bb.l_2 implements Function2 {
                 zd.e_2.n(new q.t0_2(context, 21, purchaseState), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, PaywallSingletons.buttonContent, composerImpl,
                         805306368, 484);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 14), composerImpl);
-                // Each style push returns an index that d must pop. The finally blocks pop it even
-                // if appending throws, so later text is not underlined.
+                // Each annotation push returns an index that d pops together with the style pushed
+                // after it. The finally blocks pop them even if appending throws, so later text is
+                // neither underlined nor linked.
                 y1.c_2 builder = new y1.c_2();
                 builder.b("This subscription renews automatically until you cancel. Please see our ");
-                builder.e("policy", "https://app.example/privacy");
+                int policyAnnotationIndex = builder.e("policy", "https://app.example/privacy");
                 j2.j_2 underline = j2.j_2.c;
                 int policyStyleIndex = builder.f(new y1.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
                         61439));
                 try {
                     builder.b("Privacy Policy");
                 } finally {
-                    builder.d(policyStyleIndex);
+                    builder.d(policyAnnotationIndex);
                 }
                 builder.b(" and ");
-                builder.e("terms", "https://app.example/terms");
+                int termsAnnotationIndex = builder.e("terms", "https://app.example/terms");
                 int termsStyleIndex = builder.f(new y1.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
                         61439));
                 try {
                     builder.b("Terms Of Use");
                 } finally {
-                    builder.d(termsStyleIndex);
+                    builder.d(termsAnnotationIndex);
                 }
                 builder.b(".");
                 y1.e_2 policyText = builder.g();

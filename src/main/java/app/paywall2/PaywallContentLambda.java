@@ -219,22 +219,23 @@ public final class PaywallContentLambda extends LambdaBase implements Function2 
                 builder.append("This subscription renews automatically until you cancel. Please see our ");
                 // The "policy" and "terms" tags must match the ones PolicyLinkClickListener looks
                 // up.
-                builder.pushAnnotation("policy", "https://policies.example/privacy");
+                int policyAnnotation = builder.pushAnnotation("policy", "https://policies.example/privacy");
                 int policyStyle = builder.pushStyle(new SpanAppearance(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439));
-                // The style is popped in finally, so it is closed even if append throws.
+                // The annotation and the style pushed after it are popped in finally, so both are
+                // closed even if append throws.
                 try {
                     builder.append("Privacy Policy");
                     Unit unit = Unit.INSTANCE;
                 } finally {
-                    builder.pop(policyStyle);
+                    builder.pop(policyAnnotation);
                 }
                 builder.append(" and ");
-                builder.pushAnnotation("terms", "https://policies.example/terms");
+                int termsAnnotation = builder.pushAnnotation("terms", "https://policies.example/terms");
                 int termsStyle = builder.pushStyle(new SpanAppearance(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439));
                 try {
                     builder.append("Terms Of Use");
                 } finally {
-                    builder.pop(termsStyle);
+                    builder.pop(termsAnnotation);
                 }
                 builder.append(".");
                 RichText policyText = builder.build();

@@ -249,6 +249,11 @@ public abstract class PlanTabs {
         }
     }
 
+    /** planOption under the name PreviewWrapper and PaywallScreenContent call it by. */
+    public static final void PlanTab(int index, k0.j_2 composer, int changed) {
+        planOption(index, (ComposerApi) composer, changed);
+    }
+
     public static final void planSelector(ComposerApi composer, int changed) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-280093377);

@@ -1,0 +1,60 @@
+package ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Constrain blocks that place a part of a screen relative to another part (the captured
+ * reference). Variant 0 centres the recording indicator on the record button, 1 puts the record
+ * button above the hint; on an onboarding page 2 puts the title under the indicator, 3 the
+ * description under the title, 4 the limited-version link under the description and 5 the
+ * indicator at the top of the mask. All but 0 are centred horizontally on the parent.
+ */
+public class LinkedConstraints extends bb.l_2 implements Function1 {
+    public final q2.f_2 ref;
+    public final int variant;
+
+    public LinkedConstraints(q2.f_2 ref, int variant) {
+        super(1);
+        this.ref = ref;
+        this.variant = variant;
+    }
+
+    public final void constrain(q2.e_2 scope) {
+        t7.a_2.v(scope, "$this$constrainAs");
+        q2.f_2 ref = this.ref;
+        q2.f_2 parent = scope.c;
+        switch (this.variant) {
+            case 0:
+                scope.e.a(ref.c, 0.0F, 0.0F);
+                scope.g.a(ref.e, 0.0F, 0.0F);
+                scope.b(ref.b, ref.d, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F);
+                return;
+            case 1:
+                scope.g.a(ref.c, 24, 0.0F);
+                scope.b(parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F);
+                return;
+            case 2:
+                scope.e.a(ref.e, 20, 0.0F);
+                scope.b(parent.b, parent.d, 24, 24, 0.0F, 0.0F, 0.5F);
+                return;
+            case 3:
+                scope.e.a(ref.e, 12, 0.0F);
+                scope.b(parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F);
+                return;
+            case 4:
+                scope.e.a(ref.e, 24, 0.0F);
+                scope.b(parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F);
+                return;
+            default:
+                scope.e.a(ref.c, 30, 0.0F);
+                scope.b(parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        constrain((q2.e_2) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt: a(dp) is RoundedCornerShape(dp), the
+// field a CircleShape.
+package a0;
+
+public final class f_2 {
+    public static final e_2 a = new e_2(new c_2(50f), new c_2(50f), new c_2(50f), new c_2(50f));
+
+    private f_2() {}
+
+    public static e_2 a(float radius) {
+        c_2 corner = new c_2(radius);
+        return new e_2(corner, corner, corner, corner);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's FontWeight: x is Bold.
+package d2;
+
+public class d0_2 implements fonts.FontWeightSpec, fonts.Weight {
+    public static final d0_2 x = new d0_2(700);
+
+    public final int weight;
+
+    public d0_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}

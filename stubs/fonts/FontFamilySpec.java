@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's FontFamily; the one implementation is d2.v_2.
+package fonts;
+
+public interface FontFamilySpec {
+}

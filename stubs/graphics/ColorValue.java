@@ -1,0 +1,27 @@
+// Stand-in name for Compose UI's Color (c1.u_2) as a boxed value; white is Color.White.
+package graphics;
+
+public final class ColorValue {
+    public static final long white = c1.u_2.d;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("#%08X", value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's TextAlign (a value class over an int; 3 is Center).
+package j2;
+
+public class i_2 {
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

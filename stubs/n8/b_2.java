@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
+package n8;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {}
+
+    /**
+     * Compose UI's AndroidView(factory, modifier, onReset, onRelease, update): the view is made
+     * once from the context by the factory, update runs on it on every composition, and a node
+     * shows it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Function1 factory, w0.m_2 modifier, Function1 onReset, Function1 onRelease, Function1 update,
+            k0.j_2 composer, int changed, int defaults) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-1783766393);
+        Object view = impl.J();
+        if (view == com.google.android.gms.internal.measurement.n0_2.G) {
+            view = factory.invoke(impl.l(s1.u0_2.b));
+            impl.g0(view);
+        }
+        r1.g_2 node = impl.leaf("AndroidView", modifier == null ? w0.j_2.b : modifier);
+        node.attrs.put("view", new ViewRef((android.view.View) view));
+        if (update != null) {
+            update.invoke(view);
+        }
+        impl.t(false);
+    }
+
+    /** Compose runtime's updateChangedFlags: the flags a restart passes on, as they are. */
+    public static int e0(int flags) {
+        return flags;
+    }
+
+    /** An Android view shown by a node: prints as its class name. */
+    public static final class ViewRef {
+        public final android.view.View view;
+
+        ViewRef(android.view.View view) {
+            this.view = view;
+        }
+
+        @Override
+        public String toString() {
+            return view.getClass().getSimpleName();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
+package tb;
+
+public final class d_2 {
+    /** Compose UI's Alignment.CenterVertically. */
+    public static final w0.e_2 F = new w0.e_2(0f);
+    /** Compose UI's Alignment.Start. */
+    public static final w0.d_2 G = new w0.d_2(-1f);
+    /** Compose UI's Alignment.TopStart. */
+    public static final w0.f_2 y = new w0.f_2(-1f, -1f);
+
+    private d_2() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's PlatformTextStyle (y1.t_2).
+package text;
+
+public class TextOptions extends y1.t_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment.Vertical: a(size, space) is align.
+package w0;
+
+public interface b_2 {
+    int a(int size, int space);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's BiasAlignment.Horizontal.
+package w0;
+
+public final class d_2 implements a_2, modifiers.HorizontalAlignment {
+    public final float bias;
+
+    public d_2(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public int a(int size, int space, l2.o_2 layoutDirection) {
+        float center = (space - size) / 2f;
+        float resolvedBias = layoutDirection == l2.o_2.Ltr ? bias : -bias;
+        return Math.round(center * (1 + resolvedBias));
+    }
+}
