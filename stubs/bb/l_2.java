@@ -1,8 +1,9 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Lambda (the base of compiled lambdas), under
-// its R8 name; hands on to the real class.
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Lambda: the base of compiled lambda classes,
+// keeping their arity.
 package bb;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's SolidColor brush.
+// Stand-in for Compose UI's SolidColor: a brush of one colour (b).
 package c1;
 
-public class q0_2 {
-    public final long value;
+public class q0_2 extends q_2 {
+    public final long b;
 
-    public q0_2(long value) {
-        this.value = value;
+    public q0_2(long color) {
+        this.b = color;
     }
 }

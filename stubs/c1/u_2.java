@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's Color: colors are packed in a long as ARGB; a converts an Android
-// color int.
+// color int. d is White, g Transparent, h Unspecified (outside the ARGB range).
 package c1;
 
 public final class u_2 {
     public static final long d = a(0xFFFFFFFF);
+    public static final long g = a(0x00000000);
+    public static final long h = 1L << 32;
 
     public static long a(int argb) {
         return argb & 0xFFFFFFFFL;

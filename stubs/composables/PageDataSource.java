@@ -1,6 +1,5 @@
 // Stand-in name for Compose runtime's ComposableLambda; the one implementation is s0.n.
 package composables;
 
-public interface PageDataSource extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface PageDataSource extends app.pages.PageDataSource {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight: x is Bold.
 package d2;
 
-public class d0_2 implements fonts.FontWeightSpec, fonts.Weight {
+public final class d0_2 implements fonts.FontWeightSpec, fonts.Weight {
     public static final d0_2 x = new d0_2(700);
 
     public final int weight;

@@ -1,10 +1,8 @@
-// Stand-in for Material's ripple: a(bounded, radius, composer, changed, defaults) is rememberRipple.
+// Stand-in for material-ripple's rememberRipple: a names the ripple indication.
 package h0;
 
 public final class u_2 {
-    private u_2() {}
-
-    public static Object a(boolean bounded, float radius, k0.j_2 composer, int changed, int defaults) {
+    public static Object a(boolean bounded, float radius, Object composer, int changed, int defaults) {
         return "Ripple";
     }
 }

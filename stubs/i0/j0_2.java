@@ -1,15 +1,14 @@
-// Stand-in for Material3's MenuKt: a is DropdownMenuContent (a column holding the items), b the
-// items' horizontal padding in dp.
+// Stand-in for Material3's MenuKt: the field a is read only so that the class is set up; a(...)
+// is DropdownMenuContent (a column holding the items), b the items' horizontal padding in dp.
 package i0;
 
 import kotlin.jvm.functions.Function3;
 
 public final class j0_2 {
+    public static final j0_2 a = new j0_2();
     public static final float b = 12f;
 
     private static final Object COLUMN_SCOPE = new Object();
-
-    private j0_2() {}
 
     @SuppressWarnings("unchecked")
     public static void a(p.n0_2 expandedStates, k0.a1_2 transformOriginState, app.dispatch2.q2_2 scrollState,

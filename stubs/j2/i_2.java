@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextAlign (a value class over an int; 3 is Center).
+// Stand-in for Compose UI's TextAlign (3 is Center).
 package j2;
 
 public class i_2 {

@@ -8,9 +8,97 @@ import x3.z_2;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    private g_2() {}
+    private static final Object EMPTY = com.google.android.gms.internal.measurement.n0_2.G;
+
+    /** kotlin-stdlib's CollectionsKt.throwIndexOverflow. */
+    public static void a1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** kotlin-stdlib's ResultKt.throwOnFailure. */
+    public static void b1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin-stdlib's listOf(element). */
+    public static List B0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** kotlin-stdlib's listOf(elements). */
+    public static List C0(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** Compose runtime's createCompositionCoroutineScope: a supervisor job on the main looper. */
+    public static rd.x_2 N(Object composer) {
+        kotlin.coroutines.CoroutineContext context =
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(rd.MainDispatcher.INSTANCE);
+        return () -> context;
+    }
+
+    /**
+     * Compose runtime-saveable's rememberSaveable: the value init gives on the first composition
+     * (or when the inputs change), the same value afterwards.
+     */
+    public static Object N0(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-202053668);
+        Object keys = impl.J();
+        boolean changedInputs = keys == EMPTY || !Arrays.equals((Object[]) keys, inputs);
+        if (changedInputs) {
+            impl.g0(inputs);
+        }
+        Object value = impl.J();
+        if (value == EMPTY || changedInputs) {
+            value = init.invoke();
+            impl.g0(value);
+        }
+        impl.t(false);
+        return value;
+    }
+
+    /** Compose runtime's LaunchedEffect(key1, key2): launches block when the keys change. */
+    public static void e(Object key1, Object key2, Function2 block, Object composer) {
+        effect(composer, new Object[]{key1, key2}, block);
+    }
+
+    /** Compose runtime's LaunchedEffect(key). */
+    public static void f(boolean key, Function2 block, Object composer) {
+        effect(composer, new Object[]{key}, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void effect(Object composer, Object[] keys, Function2 block) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(1036442245);
+        Object last = impl.J();
+        if (last == EMPTY || !Arrays.equals((Object[]) last, keys)) {
+            impl.g0(keys);
+            rd.x_2 scope = N(impl);
+            impl.afterComposition(() -> kotlinx.coroutines.BuildersKt.launch(scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
+        }
+        impl.t(false);
+    }
+
+    /** The app's screen height in dp (screen.ScreenMetrics). */
+    public static int j0(k0.j_2 composer) {
+        return screen.ScreenMetrics.screenHeight(composer);
+    }
+
+    /** The app's screen width in dp (screen.ScreenMetrics). */
+    public static int k0(k0.j_2 composer) {
+        return screen.ScreenMetrics.screenWidth(composer);
+    }
 
     /** Material's MaterialColors.getColor(view, attr): the theme's colour; throws if the theme lacks it. */
     public static int Y(View view, int attr) {

@@ -7,6 +7,9 @@ import java.util.Objects;
 public class SnapshotMutableState implements a1_2, LazyValue, runtime.LazyValue, app.runtime.StateHolder,
         app.runtime.ObservedValue, snapshots.ReadableValue, app.reactive.ValueHolder, app.runtime.MutableStateHolder,
         app.runtime.MutableValue, runtime.StateCell, snapshots.MutableValue, uiruntime.ObservableState {
+    /** Told of every write of a new value to any state (Snapshot apply observers, for snapshotFlow). */
+    public static final java.util.List<Runnable> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private Object value;
     private boolean read;
 
@@ -28,6 +31,9 @@ public class SnapshotMutableState implements a1_2, LazyValue, runtime.LazyValue,
         this.value = value;
         if (read) {
             Composition.stateChanged();
+        }
+        for (Runnable observer : writeObservers) {
+            observer.run();
         }
     }
 

@@ -37,6 +37,12 @@ public final class b_2 {
         impl.t(false);
     }
 
+    /** The app's pregnancy screen; a node naming it until that screen is in the build. */
+    public static void b(boolean firstLaunch, Object viewModel, k0.j_2 composer, int changed, int defaults) {
+        r1.g_2 node = ((k0.p_2) composer).leaf("PregnancyScreen", null);
+        node.attrs.put("firstLaunch", firstLaunch);
+    }
+
     /** Material's MaterialResources.getColorStateList: the colour or colour list at the index. */
     public static ColorStateList D(Context context, TypedArray attributes, int index) {
         return attributes.getColorStateList(index);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Pair under its R8 name: w is first, x second.
+// Stand-in for kotlin-stdlib's Pair: w is first, x second.
 package pa;
 
 public class g_2 {

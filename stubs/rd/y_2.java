@@ -3,11 +3,33 @@ package rd;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 public final class y_2 {
     private y_2() {}
+
+    /** ui-tooling's ComposableInvoker.invokeComposable: calls className.method(args..., composer, changed). */
+    public static void a1(String className, String method, k0.j_2 composer, Object... args) {
+        try {
+            for (Method candidate : Class.forName(className).getDeclaredMethods()) {
+                if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length + 2) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+                    all[args.length] = composer;
+                    all[args.length + 1] = 0;
+                    candidate.setAccessible(true);
+                    candidate.invoke(null, all);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException error) {
+            throw new IllegalStateException("Composable " + className + "." + method + " not found", error);
+        }
+        throw new IllegalStateException("Composable " + className + "." + method + " not found");
+    }
 
     /**
      * Compose foundation's ClickableText: a text node; a tap at a character offset, issued by a
@@ -35,6 +57,11 @@ public final class y_2 {
         return reference == null || reference.isValid();
     }
 
+    /** Compose UI's IntOffset(x, y), packed. */
+    public static long l(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** Lottie-Compose's LottieAnimation: a node naming the animation and how often it plays. */
     public static void r(Object composition, w0.m_2 modifier, boolean isPlaying, boolean restartOnPlay, float speed,
             int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
@@ -44,5 +71,16 @@ public final class y_2 {
         r1.g_2 node = ((k0.p_2) composer).leaf("Animation", modifier == null ? w0.j_2.b : modifier);
         node.attrs.put("animation", String.valueOf(composition));
         node.attrs.put("iterations", iterations == Integer.MAX_VALUE ? "forever" : String.valueOf(iterations));
+    }
+
+    /** kotlin-stdlib's filterNotNull. */
+    public static List w0(List list) {
+        List out = new ArrayList<>();
+        for (Object item : list) {
+            if (item != null) {
+                out.add(item);
+            }
+        }
+        return out;
     }
 }

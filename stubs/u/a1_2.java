@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope (the receiver of a Row's content).
+// Stand-in for Compose foundation's RowScope.
 package u;
 
 public interface a1_2 {

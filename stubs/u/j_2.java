@@ -2,8 +2,16 @@
 package u;
 
 public final class j_2 {
-    public static final f_2 c = new f_2("Top");
-    public static final f_2 f = new f_2("SpaceEvenly");
-
-    private j_2() {}
+    public static final app.ui.lambda.VerticalArrange c = new app.ui.lambda.VerticalArrange() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+    public static final f_2 f = new f_2() {
+        @Override
+        public String toString() {
+            return "SpaceEvenly";
+        }
+    };
 }

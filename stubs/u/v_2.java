@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy.
+// Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy(arrangement, alignment).
 package u;
 
 public final class v_2 {
-    private v_2() {}
-
-    public static p1.NamedPolicy a(Object verticalArrangement, Object horizontalAlignment, k0.j_2 composer) {
+    public static p1.k0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return new p1.NamedPolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's RowKt: a is rowMeasurePolicy.
+// Stand-in for Compose foundation's RowKt: a is rowMeasurePolicy(arrangement, alignment).
 package u;
 
 public final class z0_2 {
-    private z0_2() {}
-
-    public static p1.NamedPolicy a(Object horizontalArrangement, Object verticalAlignment, k0.j_2 composer) {
+    public static p1.k0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return new p1.NamedPolicy("Row", horizontalArrangement, verticalAlignment);
     }
 }

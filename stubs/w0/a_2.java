@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal: a(size, space, layoutDirection) is align.
+// Stand-in for Compose UI's Alignment.Horizontal: a(size, space, layoutDirection) is the x offset.
 package w0;
 
 public interface a_2 {

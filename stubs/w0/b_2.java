@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Vertical: a(size, space) is align.
+// Stand-in for Compose UI's Alignment.Vertical: a(size, space) is the y offset.
 package w0;
 
 public interface b_2 {

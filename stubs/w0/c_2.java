@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment: a(size, space, layoutDirection) is align, sizes and the
-// offset packed as two ints (x above y).
+// Stand-in for Compose UI's Alignment: a(size, space, layoutDirection) is the offset, sizes and
+// offsets packed in longs (x or width in the upper 32 bits).
 package w0;
 
 public interface c_2 {

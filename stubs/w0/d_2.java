@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's BiasAlignment.Horizontal.
+// Stand-in for Compose UI's BiasAlignment.Horizontal: bias -1 is the start, 0 the centre, 1 the
+// end, mirrored for right-to-left layouts.
 package w0;
 
-public final class d_2 implements a_2, modifiers.HorizontalAlignment {
+public final class d_2 implements HorizontalAlign, modifiers.HorizontalAlignment {
     public final float bias;
 
     public d_2(float bias) {
@@ -11,7 +12,7 @@ public final class d_2 implements a_2, modifiers.HorizontalAlignment {
     @Override
     public int a(int size, int space, l2.o_2 layoutDirection) {
         float center = (space - size) / 2f;
-        float resolvedBias = layoutDirection == l2.o_2.Ltr ? bias : -bias;
-        return Math.round(center * (1 + resolvedBias));
+        float resolved = layoutDirection == l2.o_2.Ltr ? bias : -bias;
+        return Math.round(center * (1 + resolved));
     }
 }

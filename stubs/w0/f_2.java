@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's BiasAlignment.
+// Stand-in for Compose UI's BiasAlignment: a horizontal and a vertical bias.
 package w0;
 
 public final class f_2 implements c_2 {
@@ -12,11 +12,8 @@ public final class f_2 implements c_2 {
 
     @Override
     public long a(long size, long space, l2.o_2 layoutDirection) {
-        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
-        float centerY = ((int) space - (int) size) / 2f;
-        float resolvedHorizontalBias = layoutDirection == l2.o_2.Ltr ? horizontalBias : -horizontalBias;
-        long x = Math.round(centerX * (1 + resolvedHorizontalBias));
-        long y = Math.round(centerY * (1 + verticalBias));
-        return (x << 32) | (y & 0xFFFFFFFFL);
+        int x = new d_2(horizontalBias).a((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = new e_2(verticalBias).a((int) size, (int) space);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,38 +1,35 @@
-// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
+// Stand-in for an R8-merged facade: D0 is Composer.materialize (expands composed modifiers), F
+// Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, n0
+// Double.sp, o0 Int.sp.
 package y6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    private a_2() {}
-
-    /** Compose runtime's Composer.materialize: expands the composed elements of a modifier. */
-    public static w0.ModifierChain D0(k0.j_2 composer, w0.m_2 modifier) {
-        return w0.ModifierChain.of(modifier).materialize(composer);
+    public static w0.ModifierChain D0(Object composer, w0.m_2 modifier) {
+        return w0.ModifierChain.of(modifier).materialize((k0.j_2) composer);
     }
 
-    /** Compose UI's Modifier.composed(inspectorInfo, factory). */
     public static w0.ModifierChain F(w0.m_2 modifier, Object inspectorInfo, Object factory) {
         return w0.ModifierChain.of(modifier).j(new w0.h_2(inspectorInfo, factory));
     }
 
-    /** Compose UI's Double.sp. */
+    /** value.sp for a Double. */
     public static long n0(double value) {
         return sp((float) value);
     }
 
-    /** Compose UI's Int.sp. */
+    /** value.sp, packed as a TextUnit: the unit type (sp) in the upper 32 bits, the float's bits below. */
     public static long o0(int value) {
         return sp(value);
     }
 
     /**
-     * ConstraintLayout's rememberConstraintLayoutMeasurePolicy: the measure policy of a
-     * ConstraintLayout over the scope, and the callback that asks for a new measure when the
-     * layout's helpers changed (it flips the remeasure state).
+     * The constraint layout's measure policy (w) and the callback run when its helpers change (x),
+     * which asks for a new measure by flipping the remeasure state; both are remembered.
      */
-    public static pa.g_2 R0(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer, k0.j_2 composer) {
+    public static pa.g_2 R0(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer, Object composer) {
         k0.p_2 impl = (k0.p_2) composer;
         impl.T(-1845536127);
         Object remembered = impl.J();
@@ -49,8 +46,7 @@ public final class a_2 {
         return (pa.g_2) remembered;
     }
 
-    /** A TextUnit in sp, packed as Compose packs it: the unit type above the float's bits. */
     private static long sp(float value) {
-        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
  * What the onboarding shows: how many pages there are (read from the page count it is made with).
  */
 public final class SourceData {
-    public final Function0<Integer> pageCount;
+    public final Function0 pageCount;
 
-    public SourceData(Function0<Integer> pageCount) {
+    public SourceData(Function0 pageCount) {
         this.pageCount = pageCount;
     }
 
     /** The index of the last page. */
     public int lastPage() {
-        return pageCount.invoke() - 1;
+        return ((Number) pageCount.invoke()).intValue() - 1;
     }
 }

@@ -3,7 +3,12 @@
 package app.ui.lambda;
 
 public final class Arrangements {
-    public static final ColumnArrangement center = new u.f_2("Center");
+    public static final ColumnArrangement center = new u.f_2() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
     public static final ColumnArrangement top = u.j_2.c;
 
     private Arrangements() {}

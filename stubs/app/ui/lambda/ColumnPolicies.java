@@ -4,7 +4,7 @@ package app.ui.lambda;
 public final class ColumnPolicies {
     private ColumnPolicies() {}
 
-    public static p1.NamedPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, k0.j_2 composer) {
-        return u.v_2.a(verticalArrangement, horizontalAlignment, composer);
+    public static p1.NamedPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return (p1.NamedPolicy) u.v_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -1,28 +1,22 @@
 // Stand-in for Compose UI's LayoutKt: k is materializerOf(modifier), which applies the modifier
-// to the node being composed; i is Modifier.layoutId.
+// to the node being composed; i is Modifier.layoutId; a is MultiMeasureLayout(modifier, content,
+// policy).
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
 
 public final class a_2 {
-    /**
-     * MultiMeasureLayout(modifier, content, measurePolicy): a layout node with the policy and the
-     * modifier, holding what content composes.
-     */
     @SuppressWarnings("unchecked")
-    public static void a(w0.m_2 modifier, Object content, Object measurePolicy, k0.j_2 composer, int changed,
+    public static void a(w0.m_2 modifier, Object content, Object measurePolicy, Object composer, int changed,
             int defaults) {
         k0.p_2 impl = (k0.p_2) composer;
-        impl.T(-1323940314);
-        impl.W();
-        if (impl.O) {
-            impl.n(r1.f_2.b);
-        } else {
-            impl.j0();
-        }
-        bb.j_2.e0(impl, measurePolicy, r1.f_2.f);
-        k(modifier == null ? w0.j_2.b : modifier).invoke(new k0.l2_2(impl), impl, 0);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(impl, (changed >> 3) & 14);
+        impl.T(1949933075);
+        r1.g_2 node = impl.emit("Layout");
+        node.measurePolicy = measurePolicy;
+        w0.ModifierChain chain = w0.ModifierChain.of((defaults & 1) != 0 ? null : modifier).materialize(impl);
+        node.modifier = chain;
+        chain.decorate(node);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(impl, 0);
         impl.t(true);
         impl.t(false);
     }

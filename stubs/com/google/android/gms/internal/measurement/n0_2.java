@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of static members from several libraries; G is Compose
-// runtime's Composer.Empty.
+// runtime's Composer.Empty, I and K the ContentScale and Alignment of images and animations.
 package com.google.android.gms.internal.measurement;
 
 import collections.ManagedList;
@@ -9,6 +9,10 @@ import storage.ObjectReference;
 
 public final class n0_2 {
     public static final b8.e_2 G = new b8.e_2();
+    /** Compose UI's ContentScale.Crop. */
+    public static final a9.d_2 I = new a9.d_2(1);
+    /** Compose UI's Alignment.Center. */
+    public static final w0.f_2 K = new w0.f_2(0f, 0f);
 
     private n0_2() {
     }
