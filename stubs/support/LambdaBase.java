@@ -1,4 +1,4 @@
-// Stand-in name for kotlin-stdlib's kotlin.jvm.internal.Lambda (bb.l_2).
+// Stand-in name for kotlin.jvm.internal's Lambda; the one implementation is bb.l_2.
 package support;
 
 public abstract class LambdaBase extends bb.l_2 {

@@ -1,22 +1,40 @@
-// Stand-in for an R8-merged holder of static members from several libraries and the app (each
-// member says whose).
+// Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (null checks and
+// equality, handing on to kotlin-stdlib), with the app's web page screen (g).
 package t7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a_2 {
-    private a_2() {}
+    private a_2() {
+    }
 
     /** The app's web page screen (com.solrelia.heart.beat.ui.web.WebScreen). */
     public static void g(String url, String title, k0.j_2 composer, int changed) {
         com.solrelia.heart.beat.ui.web.WebScreen.content(url, title, composer, changed);
     }
 
-    /** kotlin-stdlib's Intrinsics.areEqual. */
-    public static boolean p(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    /** throwUninitializedPropertyAccessException(name) */
+    public static void i0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** kotlin-stdlib's Intrinsics.checkNotNullParameter. */
-    public static void v(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    /** areEqual(first, second) */
+    public static boolean p(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull(value) */
+    public static void s(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue(value, expression) */
+    public static void u(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter(value, paramName) */
+    public static void v(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,12 +1,18 @@
 // Stand-in for an R8-merged facade: D0 is Composer.materialize (expands composed modifiers), F
 // Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, n0
-// Double.sp, o0 Int.sp.
+// Double.sp, o0 Int.sp, p0 kotlinx.coroutines' handleCoroutineException (kotlinx does the work:
+// the context's CoroutineExceptionHandler, else the thread's uncaught-exception handler).
 package y6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 public final class a_2 {
+    private a_2() {
+    }
+
     public static w0.ModifierChain D0(Object composer, w0.m_2 modifier) {
         return w0.ModifierChain.of(modifier).materialize((k0.j_2) composer);
     }
@@ -23,6 +29,11 @@ public final class a_2 {
     /** value.sp, packed as a TextUnit: the unit type (sp) in the upper 32 bits, the float's bits below. */
     public static long o0(int value) {
         return sp(value);
+    }
+
+    /** handleCoroutineException(context, exception) */
+    public static void p0(sa.h_2 context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(sa.ContextView.unwrap(context), exception);
     }
 
     /**

@@ -23,6 +23,14 @@ public final class ComposeHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNullExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void throwLateinit(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
