@@ -14,11 +14,7 @@ import android.content.res.TypedArray;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    /** The app's pregnancy screen; a node naming it until that screen is in the build. */
-    public static void b(boolean firstLaunch, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        r1.g_2 node = ((k0.p_2) composer).leaf("PregnancyScreen", null);
-        node.attrs.put("firstLaunch", firstLaunch);
-    }
+    private b_2() {}
 
     /**
      * Compose UI's AndroidView(factory, modifier, onReset, onRelease, update): the view is made

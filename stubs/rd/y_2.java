@@ -35,30 +35,6 @@ public final class y_2 {
         throw new IllegalStateException("Composable " + className + "." + method + " not found");
     }
 
-    /** Compose UI's IntOffset(x, y), packed. */
-    public static long l(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    /** ui-tooling's ComposableInvoker.invokeComposable: calls className.method(args..., composer, changed). */
-    public static void a1(String className, String method, k0.j_2 composer, Object... args) {
-        try {
-            for (Method candidate : Class.forName(className).getDeclaredMethods()) {
-                if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length + 2) {
-                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
-                    all[args.length] = composer;
-                    all[args.length + 1] = 0;
-                    candidate.setAccessible(true);
-                    candidate.invoke(null, all);
-                    return;
-                }
-            }
-        } catch (ReflectiveOperationException error) {
-            throw new IllegalStateException("Composable " + className + "." + method + " not found", error);
-        }
-        throw new IllegalStateException("Composable " + className + "." + method + " not found");
-    }
-
     /**
      * Compose foundation's ClickableText: a text node; a tap at a character offset, issued by a
      * run through the node's clickAt handler, reaches onClick with that offset.
