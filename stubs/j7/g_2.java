@@ -96,6 +96,17 @@ public final class g_2 {
         impl.t(false);
     }
 
+    /**
+     * Two parameterless app composables that only ui.ScreenContentLambda (variants 2 and 3)
+     * restarts; nothing else names them and their bodies are not in the tree, so they compose
+     * nothing.
+     */
+    public static void g(k0.j_2 composer, int changed) {
+    }
+
+    public static void h(k0.j_2 composer, int changed) {
+    }
+
     /** The app's screen height in dp (screen.ScreenMetrics). */
     public static int j0(k0.j_2 composer) {
         return screen.ScreenMetrics.screenHeight(composer);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (null checks and
-// equality, handing on to kotlin-stdlib), with the app's web page screen (g).
+// equality, handing on to kotlin-stdlib), with the app's web page screen (g) and record backdrop (h).
 package t7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +11,11 @@ public final class a_2 {
     /** The app's web page screen (com.solrelia.heart.beat.ui.web.WebScreen). */
     public static void g(String url, String title, k0.j_2 composer, int changed) {
         com.solrelia.heart.beat.ui.web.WebScreen.content(url, title, composer, changed);
+    }
+
+    /** The app's backdrop of the record screen's central box; a node naming it until that composable is in the build. */
+    public static void h(k0.j_2 composer, int changed) {
+        ((k0.p_2) composer).leaf("Backdrop", null);
     }
 
     /** throwUninitializedPropertyAccessException(name) */
