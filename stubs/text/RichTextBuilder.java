@@ -9,8 +9,7 @@ import java.util.List;
 public class RichTextBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<Open> stack = new ArrayList<>();
-    private final List<RichTextRange> spanStyles = new ArrayList<>();
-    private final List<RichTextRange> annotations = new ArrayList<>();
+    private final List<Open> all = new ArrayList<>();
 
     private static final class Open {
         final Object item;
@@ -26,8 +25,6 @@ public class RichTextBuilder {
             this.annotation = annotation;
         }
     }
-
-    private final List<Open> all = new ArrayList<>();
 
     public final void append(String value) {
         text.append(value);
@@ -66,8 +63,8 @@ public class RichTextBuilder {
     }
 
     public final RichText build() {
-        List<RichTextRange> styles = new ArrayList<>(spanStyles);
-        List<RichTextRange> marks = new ArrayList<>(annotations);
+        List<RichTextRange> styles = new ArrayList<>();
+        List<RichTextRange> marks = new ArrayList<>();
         for (Open open : all) {
             RichTextRange range = open.done != null ? open.done
                     : new RichTextRange(open.item, open.start, text.length(), open.tag);
