@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged facade: D0 is Composer.materialize (expands composed modifiers), F
 // Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, n0
 // Double.sp, o0 Int.sp, p0 kotlinx.coroutines' handleCoroutineException (kotlinx does the work:
-// the context's CoroutineExceptionHandler, else the thread's uncaught-exception handler).
+// the context's CoroutineExceptionHandler, else the thread's uncaught-exception handler), b
+// Compose foundation's BasicTextField, f Compose UI's Offset(x, y).
 package y6;
 
 import kotlin.Unit;
@@ -24,6 +25,24 @@ public final class a_2 {
     /** value.sp for a Double. */
     public static long n0(double value) {
         return sp((float) value);
+    }
+
+    /**
+     * Compose foundation's BasicTextField(value: String, onValueChange, modifier, ...): a text
+     * field node showing its value, whose "valueChange" handler is the caller's onValueChange.
+     */
+    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, k0.j_2 composer, int changed, int changed1, int defaults) {
+        r1.g_2 node = ((k0.p_2) composer).leaf("TextField", modifier);
+        node.attrs.put("value", value);
+        node.handlers.put("valueChange", onValueChange);
+    }
+
+    /** Compose UI's Offset(x, y): x's float bits in the high half, y's in the low half. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** value.sp, packed as a TextUnit: the unit type (sp) in the upper 32 bits, the float's bits below. */

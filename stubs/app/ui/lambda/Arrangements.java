@@ -1,15 +1,12 @@
-// Stand-in name for Compose foundation's Arrangement constants: top is Arrangement.Top, center
-// Arrangement.Center.
+// Stand-in for Compose foundation's Arrangement values under the names the player screen and the
+// plan cards use.
 package app.ui.lambda;
 
+import androidx.compose.foundation.layout.NamedArrangement;
+
 public final class Arrangements {
-    public static final ColumnArrangement center = new u.f_2() {
-        @Override
-        public String toString() {
-            return "Center";
-        }
-    };
-    public static final ColumnArrangement top = u.j_2.c;
+    public static final NamedArrangement center = NamedArrangement.Center;
+    public static final NamedArrangement top = NamedArrangement.Top;
 
     private Arrangements() {}
 }

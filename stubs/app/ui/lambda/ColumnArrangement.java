@@ -1,5 +1,5 @@
-// Stand-in name for Compose foundation's Arrangement (u.f_2).
+// Stand-in name for Compose foundation's Arrangement.Vertical/Horizontal (app.ui.lambda.ArrangementSpec).
 package app.ui.lambda;
 
-public interface ColumnArrangement {
+public interface ColumnArrangement extends ArrangementSpec {
 }

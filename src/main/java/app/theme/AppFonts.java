@@ -5,4 +5,6 @@ package app.theme;
  */
 public abstract class AppFonts {
     public static final d2.v_2 fontFamily = new d2.v_2("AppFont");
+    /** The same family under the rename dialog's name. */
+    public static final app.fonts.FontSet family = fontFamily;
 }
