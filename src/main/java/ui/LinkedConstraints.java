@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Constrain blocks that place a part of a screen relative to another part (the captured
- * reference). Variant 0 centres the recording indicator on the record button, 1 puts the record
- * button above the hint; on an onboarding page 2 puts the title under the indicator, 3 the
- * description under the title, 4 the limited-version link under the description and 5 the
- * indicator at the top of the mask. All but 0 are centred horizontally on the parent.
+ * reference), centred horizontally on the parent. On the record screen variant 0 puts the
+ * recording indicator right above the record button and 1 the record button right above the hint;
+ * on an onboarding page 2 puts the title under the indicator, 3 the description under the title,
+ * 4 the limited-version link under the description and 5 the indicator at the top of the mask.
  */
 public class LinkedConstraints extends bb.l_2 implements Function1 {
     public final q2.f_2 ref;
@@ -26,13 +26,10 @@ public class LinkedConstraints extends bb.l_2 implements Function1 {
         q2.f_2 parent = scope.c;
         switch (this.variant) {
             case 0:
-                scope.e.a(ref.c, 0.0F, 0.0F);
-                scope.g.a(ref.e, 0.0F, 0.0F);
-                scope.b(ref.b, ref.d, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F);
-                return;
             case 1:
-                scope.g.a(ref.c, 24, 0.0F);
-                scope.b(parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F);
+                zd.e_2.d0(scope.g, ref.c, 0.0F, 6);
+                zd.e_2.e0(scope.d, parent.b);
+                zd.e_2.e0(scope.f, parent.d);
                 return;
             case 2:
                 scope.e.a(ref.e, 20, 0.0F);
