@@ -2,8 +2,6 @@ package actions;
 
 import android.app.Activity;
 
-import app.prefs.AppPrefs;
-
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -19,12 +17,10 @@ import java.util.List;
 /**
  * Buying a plan through the store. open() connects the billing client when needed, looks up the
  * product and starts its purchase flow from the activity. When the store reports the purchase
- * paid, premium access is stored ("isPremium"), the purchase is acknowledged and the activity that
- * started it closes; a flow that ends unpaid changes nothing.
+ * paid, the purchase is acknowledged and the activity that started it closes; a flow that ends
+ * unpaid changes nothing.
  */
 public abstract class ActionManager {
-    public static final String PREMIUM_KEY = "isPremium";
-
     private static WeakReference<Activity> buyer = new WeakReference<>(null);
 
     public static void open(BillingClient client, Activity activity, String productId) {
@@ -82,7 +78,6 @@ public abstract class ActionManager {
             if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
                 continue;
             }
-            AppPrefs.get().prefs.edit().putBoolean(PREMIUM_KEY, true).apply();
             if (!purchase.isAcknowledged()) {
                 storage.Catalog.manager().acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
                         .setPurchaseToken(purchase.getPurchaseToken()).build(), ack -> {

@@ -39,7 +39,6 @@ class PaywallTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
     private fun buy() = click(all(root).single { it.kind == "Button" })
-    private fun premium() = AppPrefs.get().prefs.getBoolean("isPremium", false)
 
     @Test
     fun theSecondPlanIsPreselectedAndATapSelectsAnother() {
@@ -56,15 +55,13 @@ class PaywallTest {
         click(cards()[2])
         buy()
         assertEquals(listOf("heartbeat_yearly", "heartbeat_monthly"), BillingClientImpl.launchedProducts)
-        assertFalse(premium())
         assertFalse(activity.isFinishing)
     }
 
     @Test
-    fun aPaidPurchaseUnlocksPremiumAndClosesThePaywall() {
+    fun aPaidPurchaseClosesThePaywall() {
         BillingClientImpl.answerPaid(true)
         buy()
-        assertTrue(premium())
         assertTrue(activity.isFinishing)
     }
 }
