@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class g_2 {
     private static final Object EMPTY = com.google.android.gms.internal.measurement.n0_2.G;
 
+    /** kotlin-stdlib's CollectionsKt.throwIndexOverflow. */
+    public static void a1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** kotlin-stdlib's listOf(element). */
     public static List B0(Object element) {
         return Collections.singletonList(element);
@@ -89,6 +94,27 @@ public final class g_2 {
                     (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
         }
         impl.t(false);
+    }
+
+    /**
+     * Two parameterless app composables that only ui.ScreenContentLambda (variants 2 and 3)
+     * restarts; nothing else names them and their bodies are not in the tree, so they compose
+     * nothing.
+     */
+    public static void g(k0.j_2 composer, int changed) {
+    }
+
+    public static void h(k0.j_2 composer, int changed) {
+    }
+
+    /** The app's screen height in dp (screen.ScreenMetrics). */
+    public static int j0(k0.j_2 composer) {
+        return screen.ScreenMetrics.screenHeight(composer);
+    }
+
+    /** The app's screen width in dp (screen.ScreenMetrics). */
+    public static int k0(k0.j_2 composer) {
+        return screen.ScreenMetrics.screenWidth(composer);
     }
 
     /** kotlin-stdlib's coerceIn(Float, min, max); throws when the range is empty. */

@@ -1,11 +1,16 @@
 // Stand-in for an R8-merged facade: r closes a layout's groups, q materializes a layout and
 // starts its content group, m opens an inline Box's groups and gives its measure policy, D is
-// ColumnScope's Modifier.weight(1f).
+// ColumnScope's Modifier.weight(1f), E RowScope's.
 package q5;
 
 public final class a_2 {
     public static w0.ModifierChain D() {
         return new w0.ModifierChain.Plain("weight", 1f);
+    }
+
+    /** RowScope's Modifier.weight(1f) on the modifier. */
+    public static w0.ModifierChain E(u.a1_2 scope, w0.m_2 modifier) {
+        return w0.ModifierChain.of(modifier).j(new w0.ModifierChain.Plain("weight", 1f));
     }
 
     public static p1.k0_2 m(Object composer, int boxKey, Object alignment, boolean propagateMinConstraints,

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (null checks and
-// equality, handing on to kotlin-stdlib), and the app's web screen g.
+// equality, handing on to kotlin-stdlib), with the app's web page screen (g) and record backdrop (h).
 package t7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,11 +8,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The app's web screen for url under title; a node naming them until that screen is in the build. */
+    /** The app's web page screen (com.solrelia.heart.beat.ui.web.WebScreen). */
     public static void g(String url, String title, k0.j_2 composer, int changed) {
-        r1.g_2 node = ((k0.p_2) composer).leaf("WebPage", null);
-        node.attrs.put("title", title);
-        node.attrs.put("url", url);
+        com.solrelia.heart.beat.ui.web.WebScreen.content(url, title, composer, changed);
+    }
+
+    /** The app's backdrop of the record screen's central box; a node naming it until that composable is in the build. */
+    public static void h(k0.j_2 composer, int changed) {
+        ((k0.p_2) composer).leaf("Backdrop", null);
     }
 
     /** throwUninitializedPropertyAccessException(name) */

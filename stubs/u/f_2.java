@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Arrangement.Vertical.
+// Stand-in for Compose foundation's Arrangement.Vertical (and HorizontalOrVertical).
 package u;
 
-public interface f_2 {
+public interface f_2 extends app.ui.lambda.ColumnArrangement {
 }

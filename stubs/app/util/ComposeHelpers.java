@@ -10,6 +10,10 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {}
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -25,10 +29,6 @@ public final class ComposeHelpers {
     }
 
     public static boolean nullSafeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
