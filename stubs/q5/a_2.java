@@ -3,6 +3,15 @@
 package q5;
 
 public final class a_2 {
+    /** Box's prologue: starts its groups and gives rememberBoxMeasurePolicy(alignment). */
+    public static p1.k0_2 m(k0.p_2 composer, int key, w0.f_2 contentAlignment, boolean propagateMinConstraints,
+            k0.p_2 sameComposer, int layoutKey) {
+        composer.T(key);
+        p1.k0_2 policy = new p1.NamedPolicy("Box", contentAlignment);
+        composer.T(layoutKey);
+        return policy;
+    }
+
     public static void r(k0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);

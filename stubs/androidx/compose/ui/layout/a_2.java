@@ -5,6 +5,19 @@ package androidx.compose.ui.layout;
 import kotlin.Unit;
 
 public final class a_2 {
+    /** MultiMeasureLayout: a node with the modifier and measure policy whose content composes into it. */
+    @SuppressWarnings("unchecked")
+    public static void a(w0.m_2 modifier, Object content, p1.k0_2 measurePolicy, k0.j_2 composer, int changed,
+            int defaults) {
+        k0.p_2 impl = (k0.p_2) composer;
+        r1.g_2 node = impl.emit("Layout");
+        node.measurePolicy = measurePolicy;
+        node.modifier = modifier;
+        w0.ModifierChain.of(modifier).decorate(node);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(impl, 0);
+        impl.t(true);
+    }
+
     public static s0.n k(w0.m_2 modifier) {
         return new s0.n(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             r1.g_2 node = ((k0.p_2) composer).node();

@@ -1,0 +1,29 @@
+// Stand-in for kotlin-stdlib's Intrinsics under a renamed holder (the app's own members live here
+// too); hands on to kotlin.jvm.internal.Intrinsics.
+package app.util;
+
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The app's own: milliseconds as minutes and seconds, "mm:ss" (75 000 gives "01:15"). */
+    public static String formatMinutesSeconds(long millis) {
+        long seconds = millis / 1000;
+        return String.format(Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

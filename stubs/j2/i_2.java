@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's TextAlign (3 is Center).
+package j2;
+
+public final class i_2 {
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
+}
