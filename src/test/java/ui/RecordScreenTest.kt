@@ -19,6 +19,14 @@ class RecordScreenTest {
         }
         composition.compose()
         shadowOf(Looper.getMainLooper()).idle()
+        val button = composition.root.find("heart_button")!!
+        val action = button.handler("click") as ControllerAction
+        action.controller.elapsedTime.value = 3000L
+        action.controller.recordingState.value = recording.RecordingState.RECORDING
+        shadowOf(Looper.getMainLooper()).idle()
         println(composition.root.print())
+        println(shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
+        action.invoke()
+        println(shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
     }
 }
