@@ -1,10 +1,13 @@
-// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
+// Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (this file holds the
+// Intrinsics members and the app's own F, f, h): null checks and equality, handing on to
+// kotlin-stdlib.
 package t7;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
-    private a_2() {}
+    private a_2() {
+    }
 
     /** The app's mm:ss formatter (app.util.ComposeHelpers.formatMinutesSeconds). */
     public static String F(long millis) {
@@ -21,23 +24,28 @@ public final class a_2 {
         app.widgets.Widgets.boxBackdrop(composer, changed);
     }
 
-    /** kotlin-stdlib's Intrinsics.throwUninitializedPropertyAccessException. */
+    /** throwUninitializedPropertyAccessException(name) */
     public static void i0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** kotlin-stdlib's Intrinsics.areEqual. */
+    /** areEqual(first, second) */
     public static boolean p(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** kotlin-stdlib's Intrinsics.checkNotNullExpressionValue. */
+    /** checkNotNull(value) */
+    public static void s(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue(value, expression) */
     public static void u(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** kotlin-stdlib's Intrinsics.checkNotNullParameter. */
-    public static void v(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    /** checkNotNullParameter(value, paramName) */
+    public static void v(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
