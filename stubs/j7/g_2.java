@@ -14,11 +14,6 @@ import android.view.View;
 public final class g_2 {
     private g_2() {}
 
-    /** kotlin-stdlib's Throwable.printStackTrace(). */
-    public static void P(Throwable error) {
-        error.printStackTrace();
-    }
-
     /** Material's MaterialColors.getColor(view, attr): the theme's colour; throws if the theme lacks it. */
     public static int Y(View view, int attr) {
         TypedValue value = new TypedValue();
