@@ -1,11 +1,20 @@
-// Stand-in for Compose UI's ContentScale (its kinds by number; com.google.android.gms.internal.
-// measurement.n0_2.I is Crop).
+// Stand-in for an R8-merged class of small Compose UI and lifecycle objects by kind: ContentScale
+// values (com.google.android.gms.internal.measurement.n0_2.I is Crop), and kind 1 the factory of
+// lifecycle's SavedStateHandlesVM.
 package a9;
 
-public final class d_2 {
+public final class d_2 extends app.lifecycle.ViewModelFactoryBase {
     public final int kind;
 
     public d_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public androidx.lifecycle.r0_2 create(Class modelClass) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("Not a view model factory");
+        }
+        return new androidx.lifecycle.o0_2();
     }
 }

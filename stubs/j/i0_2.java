@@ -13,4 +13,8 @@ public final class i0_2 {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
         composer.T(key);
     }
+
+    /** An R8 outline before an API 31 call; nothing is left for it to do here. */
+    public static void C() {
+    }
 }

@@ -66,4 +66,24 @@ public final class g_2 {
     public static void b1(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin-stdlib's build of a ListBuilder: the list it holds. */
+    public static java.util.List<Object> A(ra.a_2 builder) {
+        return builder;
+    }
+
+    /** kotlin-stdlib's listOf(element). */
+    public static java.util.List<Object> B0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin-stdlib's listOf(elements...). */
+    public static java.util.List<Object> C0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** kotlin-stdlib's mapOf(pair). */
+    public static java.util.Map<Object, Object> G0(pa.g_2 pair) {
+        return java.util.Collections.singletonMap(pair.w, pair.x);
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
     public static void q(int changed, Object materializer, k0.l2_2 updater, k0.p_2 composer, int key) {
         j.i0_2.E(changed, materializer, updater, composer, key);
     }
+
+    /** kotlin-stdlib's Intrinsics.stringPlus. */
+    public static String l(String text, Object other) {
+        return text + other;
+    }
 }

@@ -81,4 +81,9 @@ public final class y_2 {
         node.attrs.put("animation", composition == null ? "" : composition.name);
         node.attrs.put("playing", String.valueOf(playing));
     }
+
+    /** kotlin-reflect's internal storage getValue(lazyValue, property): the lazy value's value. */
+    public static Object W0(Object lazyValue, Object property) {
+        return ((kotlin.jvm.functions.Function0<?>) lazyValue).invoke();
+    }
 }

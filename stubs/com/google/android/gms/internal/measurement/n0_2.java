@@ -9,7 +9,7 @@ import storage.ObjectReference;
 
 public final class n0_2 {
     public static final b8.e_2 G = new b8.e_2();
-    public static final a9.d_2 I = new a9.d_2(1);
+    public static final a9.d_2 I = new a9.d_2(2);
 
     private n0_2() {
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's internal JavaAnnotationArgument.
+package gc;
+
+public interface b_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin-stdlib's SequencesKt: h1(sequence, transform) is map.
+package od;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public final class k_2 {
+    private k_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static o_2 h1(Sequence<?> sequence, Function1<Object, Object> transform) {
+        return new o_2((Sequence<Object>) sequence, transform);
+    }
+}
