@@ -133,15 +133,15 @@ public final class SwitchLambda extends bb.l_2 implements Function0 {
                 System.out.print((Object) message);
                 // The file is named by the current time in milliseconds, so two starts in the same
                 // millisecond target the same file.
-                File outputFile = new File(directory, millis + ".mp3");
+                File outputFile = new File(directory, millis + ".m4a");
                 AudioRecorder audioRecorder = (AudioRecorder) this.target;
                 audioRecorder.getClass();
                 try {
                     MediaRecorder mediaRecorder;
-                    // From API 31 a recorder is made only while MainActivity.current is set.
+                    // From API 31 a recorder is made only while MainActivity.instance is set.
                     // Otherwise nothing is recorded and no state changes.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        MainActivity activity = MainActivity.current;
+                        MainActivity activity = MainActivity.instance;
                         if (activity != null) {
                             i0_2.C();
                             mediaRecorder = t0_2.e(activity);
@@ -161,12 +161,13 @@ public final class SwitchLambda extends bb.l_2 implements Function0 {
                         mediaRecorder.setAudioEncoder(3);
                         mediaRecorder.setMaxDuration(60000);
                         try {
-                            // A failed prepare is only logged. start() then throws
-                            // IllegalStateException, which reaches the outer catch after
-                            // outputPath is already set.
+                            // A failed prepare is logged and the recorder released: nothing
+                            // starts, and outputPath stays unset.
                             mediaRecorder.prepare();
                         } catch (IOException prepareError) {
                             Log.e("LOG_TAG", "prepare() failed");
+                            mediaRecorder.release();
+                            return;
                         }
                         audioRecorder.outputPath = outputFile.getPath();
                         mediaRecorder.start();
