@@ -3,7 +3,7 @@
 // lifecycle's SavedStateHandlesVM.
 package a9;
 
-public final class d_2 extends app.lifecycle.ViewModelFactoryBase {
+public final class d_2 extends app.lifecycle.ViewModelFactoryBase implements app.ui.measure.ScaleMode {
     public final int kind;
 
     public d_2(int kind) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's FontWeight: x and y are two of its named weights.
+// Stand-in for Compose UI's FontWeight: x is Bold, y a lighter named weight.
 package d2;
 
 public final class d0_2 {

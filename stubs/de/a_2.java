@@ -1,12 +1,18 @@
-// Stand-in for an R8-merged facade: T is kotlin-stdlib's Collection.toList().
+// Stand-in for an R8-merged facade: b is animation-core's Animatable(initialValue), r Material3's
+// NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor), T kotlin-stdlib's
+// Collection.toList().
 package de;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
 public final class a_2 {
-    public static List<Object> T(Collection<?> collection) {
-        return new ArrayList<>(collection);
+    public static p.d_2 b(float initialValue) {
+        return new p.d_2(initialValue);
+    }
+
+    public static i0.n0_2 r(long selectedIconColor, long indicatorColor, Object composer, int defaults) {
+        return new i0.n0_2(selectedIconColor, indicatorColor);
+    }
+
+    public static java.util.List<Object> T(java.util.Collection<?> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextAlign (3 is Center).
+// Stand-in for Compose UI's TextAlign (3 is Center).
 package j2;
 
 public final class i_2 {

@@ -10,9 +10,91 @@ import x3.z_2;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    private g_2() {}
+    private static final Object EMPTY = com.google.android.gms.internal.measurement.n0_2.G;
+
+    /** kotlin-stdlib's listOf(element). */
+    public static List B0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** kotlin-stdlib's listOf(elements). */
+    public static List C0(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** Compose runtime's createCompositionCoroutineScope: a supervisor job on the main looper. */
+    public static rd.x_2 N(Object composer) {
+        return new rd.ContextScope(new rd.i1_2(true, true).plus(rd.Dispatcher.Main));
+    }
+
+    /**
+     * Compose runtime-saveable's rememberSaveable: the value init gives on the first composition
+     * (or when the inputs change), the same value afterwards; an int state is kept in the
+     * activity's saved state and comes back in the activity recreated from it.
+     */
+    public static Object N0(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-202053668);
+        Object keys = impl.J();
+        boolean changedInputs = keys == EMPTY || !Arrays.equals((Object[]) keys, inputs);
+        if (changedInputs) {
+            impl.g0(inputs);
+        }
+        Object value = impl.J();
+        String key = "rememberSaveable:" + impl.P;
+        Object context = impl.l(s1.u0_2.b);
+        if (value == EMPTY || changedInputs) {
+            value = init.invoke();
+            Integer restored = value instanceof k0.u2_2 ? t0.SaveableStateRegistry.consumeRestored(context, key) : null;
+            if (restored != null) {
+                ((k0.u2_2) value).d(restored);
+            }
+            impl.g0(value);
+        }
+        if (value instanceof k0.u2_2) {
+            k0.u2_2 state = (k0.u2_2) value;
+            t0.SaveableStateRegistry.register(context, key, state::c);
+        }
+        impl.t(false);
+        return value;
+    }
+
+    /** Compose runtime's LaunchedEffect(key1, key2): launches block when the keys change. */
+    public static void e(Object key1, Object key2, Function2 block, Object composer) {
+        effect(composer, new Object[]{key1, key2}, block);
+    }
+
+    /** Compose runtime's LaunchedEffect(key). */
+    public static void f(boolean key, Function2 block, Object composer) {
+        effect(composer, new Object[]{key}, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void effect(Object composer, Object[] keys, Function2 block) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(1036442245);
+        Object last = impl.J();
+        if (last == EMPTY || !Arrays.equals((Object[]) last, keys)) {
+            impl.g0(keys);
+            rd.x_2 scope = N(impl);
+            impl.afterComposition(() -> kotlinx.coroutines.BuildersKt.launch(scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
+        }
+        impl.t(false);
+    }
+
+    /** kotlin-stdlib's coerceIn(Float, min, max); throws when the range is empty. */
+    public static float H(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 
     /** Material's MaterialColors.getColor(view, attr): the theme's colour; throws if the theme lacks it. */
     public static int Y(View view, int attr) {
@@ -70,16 +152,6 @@ public final class g_2 {
     /** kotlin-stdlib's build of a ListBuilder: the list it holds. */
     public static java.util.List<Object> A(ra.a_2 builder) {
         return builder;
-    }
-
-    /** kotlin-stdlib's listOf(element). */
-    public static java.util.List<Object> B0(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** kotlin-stdlib's listOf(elements...). */
-    public static java.util.List<Object> C0(Object[] elements) {
-        return java.util.Arrays.asList(elements);
     }
 
     /** kotlin-stdlib's mapOf(pair). */

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's Measurer; e is its density, set when it measures.
+// Stand-in for constraintlayout-compose's Measurer: e is the density it measures with.
 package q2;
 
 public final class r_2 {

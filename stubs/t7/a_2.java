@@ -1,12 +1,19 @@
-// Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (this file holds the
-// Intrinsics members and the app's own F, f, h): null checks and equality, handing on to
-// kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (null checks and
+// equality, handing on to kotlin-stdlib), and the app's web screen g, its mm:ss formatter F, its
+// recording indicator f and its central box backdrop h.
 package t7;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's web screen for url under title; a node naming them until that screen is in the build. */
+    public static void g(String url, String title, k0.j_2 composer, int changed) {
+        r1.g_2 node = ((k0.p_2) composer).leaf("WebPage", null);
+        node.attrs.put("title", title);
+        node.attrs.put("url", url);
     }
 
     /** The app's mm:ss formatter (app.util.ComposeHelpers.formatMinutesSeconds). */
@@ -21,7 +28,7 @@ public final class a_2 {
 
     /** The app's backdrop of the central box (app.widgets.Widgets.boxBackdrop). */
     public static void h(k0.j_2 composer, int changed) {
-        app.widgets.Widgets.boxBackdrop(composer, changed);
+        app.widgets.Widgets.boxBackdrop((app.runtime.UiComposer) composer, changed);
     }
 
     /** throwUninitializedPropertyAccessException(name) */

@@ -1,24 +1,11 @@
-// Stand-in for Compose UI's Alignment constants: z TopCenter, B Center, H CenterHorizontally.
+// Stand-in for Compose UI's Alignment companion values: G is Start, y TopStart, z TopCenter, B
+// Center, H CenterHorizontally.
 package tb;
 
 public final class d_2 {
-    public static final Named B = new Named("Center");
-    public static final Named H = new Named("CenterHorizontally");
-    public static final Named z = new Named("TopCenter");
-
-    private d_2() {}
-
-    /** An alignment known by its name. */
-    public static final class Named implements w0.f_2, w0.d_2 {
-        public final String name;
-
-        Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
-    }
+    public static final w0.d_2 G = new w0.d_2(-1f);
+    public static final w0.f_2 y = new w0.f_2(-1f, -1f);
+    public static final w0.f_2 z = new w0.f_2(0f, -1f);
+    public static final w0.f_2 B = new w0.f_2(0f, 0f);
+    public static final w0.d_2 H = new w0.d_2(0f);
 }

@@ -1,22 +1,18 @@
-// Stand-in for Compose foundation's Arrangement: e is Center.
+// Stand-in for Compose foundation's Arrangement: c is Top, e Center.
 package u;
 
 public final class j_2 {
-    public static final Named e = new Named("Center");
-
-    private j_2() {}
-
-    /** An arrangement known by its name. */
-    public static final class Named implements f_2 {
-        public final String name;
-
-        Named(String name) {
-            this.name = name;
-        }
-
+    public static final app.ui.lambda.VerticalArrange c = new app.ui.lambda.VerticalArrange() {
         @Override
         public String toString() {
-            return name;
+            return "Top";
         }
-    }
+    };
+
+    public static final app.ui.lambda.VerticalArrange e = new app.ui.lambda.VerticalArrange() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
 }

@@ -1,13 +1,5 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver: the semantics properties a block sets.
+// Stand-in for Compose UI's SemanticsPropertyReceiver.
 package w1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class t_2 {
-    public final Map<String, Object> properties = new LinkedHashMap<>();
-
-    public void set(String key, Object value) {
-        properties.put(key, value);
-    }
+public interface t_2 {
 }

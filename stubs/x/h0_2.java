@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation's PagerState: h() is its page count.
+// Stand-in name for Compose foundation's PagerState: h() is its page count.
 package x;
 
-public class h0_2 {
-    private final int pageCount;
+import kotlin.jvm.functions.Function0;
 
-    public h0_2(int pageCount) {
-        this.pageCount = pageCount;
+public class h0_2 extends androidx.compose.foundation.pager.PagerState {
+    public h0_2(int initialPage, Function0<Integer> pageCount) {
+        super(initialPage, pageCount);
     }
 
-    public int h() {
-        return pageCount;
+    public final int h() {
+        return getPageCount();
     }
 }

@@ -1,40 +1,68 @@
-// Stand-in for an R8-merged facade class: p0 is kotlinx.coroutines' handleCoroutineException;
-// kotlinx does the work (the context's CoroutineExceptionHandler, else the thread's
-// uncaught-exception handler). R0 and o0 are Compose's (each member says whose).
+// Stand-in for an R8-merged facade class: p0 is kotlinx.coroutines' handleCoroutineException
+// (kotlinx does the work: the context's CoroutineExceptionHandler, else the thread's
+// uncaught-exception handler); D0 is Compose's Composer.materialize (expands composed modifiers), F
+// Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, o0 Int.sp,
+// b Compose foundation's BasicTextField, f Compose UI's Offset(x, y).
 package y6;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** handleCoroutineException(context, exception) */
-    public static void p0(sa.h_2 context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(sa.ContextView.unwrap(context), exception);
+    @SuppressWarnings("unchecked")
+    public static w0.m_2 D0(Object composer, w0.m_2 modifier) {
+        w0.ModifierChain out = w0.j_2.b;
+        for (w0.ModifierChain element : w0.ModifierChain.of(modifier).elements()) {
+            if (element instanceof w0.h_2) {
+                Function3<Object, Object, Object, Object> factory = (Function3<Object, Object, Object, Object>) ((w0.h_2) element).c;
+                out = out.j(D0(composer, (w0.m_2) factory.invoke(w0.j_2.b, composer, 0)));
+            } else {
+                out = out.j(element);
+            }
+        }
+        return out;
+    }
+
+    public static w0.ModifierChain F(w0.m_2 modifier, Object inspectorInfo, Object factory) {
+        return w0.ModifierChain.of(modifier).j(new w0.h_2(inspectorInfo, factory));
+    }
+
+    /** The constraint layout's measure policy (w) and the callback run when its helpers change (x). */
+    public static pa.g_2 R0(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer, Object composer) {
+        Function0<Unit> onHelpersChanged = () -> Unit.INSTANCE;
+        return new pa.g_2(new p1.NamedPolicy("ConstraintLayout", scope, measurer), onHelpersChanged);
     }
 
     /**
-     * ConstraintLayout-compose's rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester,
-     * measurer): the pair of the measure policy (w) and the onHelpersChanged callback (x), which
-     * asks for a remeasure by flipping the flag.
+     * Compose foundation's BasicTextField(value: String, onValueChange, modifier, ...): a text
+     * field node showing its value, whose "valueChange" handler is the caller's onValueChange.
      */
-    public static pa.g_2 R0(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer, k0.j_2 composer) {
-        k0.p_2 impl = (k0.p_2) composer;
-        Object remembered = impl.J();
-        if (!(remembered instanceof pa.g_2)) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> onHelpersChanged = () -> {
-                remeasureRequester.setValue(!Boolean.TRUE.equals(remeasureRequester.getValue()));
-                return kotlin.Unit.INSTANCE;
-            };
-            remembered = new pa.g_2(new p1.NamedPolicy("ConstraintLayout", scope, measurer), onHelpersChanged);
-            impl.g0(remembered);
-        }
-        return (pa.g_2) remembered;
+    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, k0.j_2 composer, int changed, int changed1, int defaults) {
+        r1.g_2 node = ((k0.p_2) composer).leaf("TextField", modifier);
+        node.attrs.put("value", value);
+        node.handlers.put("valueChange", onValueChange);
     }
 
-    /** Compose UI's Int.sp: the text unit of sp, packed as the value's float bits. */
+    /** Compose UI's Offset(x, y): x's float bits in the high half, y's in the low half. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp, packed as a TextUnit: the unit type (sp) in the upper 32 bits, the float's bits below. */
     public static long o0(int value) {
-        return Float.floatToRawIntBits(value) & 0xFFFFFFFFL | (1L << 32);
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** handleCoroutineException(context, exception) */
+    public static void p0(sa.h_2 context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(sa.ContextView.unwrap(context), exception);
     }
 }

@@ -2,11 +2,12 @@
 // too); hands on to kotlin.jvm.internal.Intrinsics.
 package app.util;
 
-import java.util.Locale;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
+    /** Compose material-icons' cache of Icons.Filled.Close (the rename dialog's close icon). */
+    public static app.vector.VectorImage sharedHelper;
+
     private ComposeHelpers() {}
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
@@ -17,10 +18,10 @@ public final class ComposeHelpers {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** The app's own: milliseconds as minutes and seconds, "mm:ss" (75 000 gives "01:15"). */
+    /** The app's elapsed-time text: whole minutes and seconds of a time in ms, as "mm:ss". */
     public static String formatMinutesSeconds(long millis) {
         long seconds = millis / 1000;
-        return String.format(Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
     public static boolean nullSafeEquals(Object first, Object second) {

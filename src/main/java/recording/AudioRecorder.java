@@ -46,7 +46,7 @@ public final class AudioRecorder {
             return;
         }
         outputPath = null;
-        //TEMP new app.dialog.SwitchLambda(6, this).invoke();
+        new app.dialog.SwitchLambda(6, this).invoke();
     }
 
     /** Called by the RecordingTimer when recording begins. */

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize): a
-// layout-only modifier.
+// Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxSize): a layout-only
+// modifier.
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends w0.ModifierChain {

@@ -1,21 +1,24 @@
 // Stand-in for Compose UI's LayoutKt: k is materializerOf(modifier), which applies the modifier
-// to the node being composed; i is Modifier.layoutId.
+// to the node being composed; i is Modifier.layoutId; a is MultiMeasureLayout(modifier, content,
+// policy).
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
 
 public final class a_2 {
-    /** MultiMeasureLayout: a node with the modifier and measure policy whose content composes into it. */
     @SuppressWarnings("unchecked")
-    public static void a(w0.m_2 modifier, Object content, p1.k0_2 measurePolicy, k0.j_2 composer, int changed,
+    public static void a(w0.m_2 modifier, Object content, Object measurePolicy, Object composer, int changed,
             int defaults) {
         k0.p_2 impl = (k0.p_2) composer;
+        impl.T(1949933075);
         r1.g_2 node = impl.emit("Layout");
         node.measurePolicy = measurePolicy;
-        node.modifier = modifier;
-        w0.ModifierChain.of(modifier).decorate(node);
+        w0.ModifierChain chain = w0.ModifierChain.of((defaults & 1) != 0 ? null : modifier);
+        node.modifier = chain;
+        chain.decorate(node);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(impl, 0);
         impl.t(true);
+        impl.t(false);
     }
 
     public static s0.n k(w0.m_2 modifier) {
