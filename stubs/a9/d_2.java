@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged class of small Compose UI and lifecycle objects by kind: ContentScale
-// values (com.google.android.gms.internal.measurement.n0_2.I is Crop), and kind 1 the factory of
-// lifecycle's SavedStateHandlesVM.
+// Stand-in for an R8-merged class of small Compose UI and lifecycle objects by kind: Compose UI's
+// ContentScale values (com.google.android.gms.internal.measurement.n0_2.I is Crop), and the
+// factory of lifecycle's SavedStateHandlesVM (SwitchLambda kind 2 makes one with kind 1).
 package a9;
 
 public final class d_2 extends app.lifecycle.ViewModelFactoryBase implements app.ui.measure.ScaleMode {
@@ -12,9 +12,6 @@ public final class d_2 extends app.lifecycle.ViewModelFactoryBase implements app
 
     @Override
     public androidx.lifecycle.r0_2 create(Class modelClass) {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("Not a view model factory");
-        }
         return new androidx.lifecycle.o0_2();
     }
 }

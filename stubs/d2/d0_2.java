@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight: x is Bold, y a lighter named weight.
 package d2;
 
-public final class d0_2 {
+public final class d0_2 implements fonts.FontWeightSpec, fonts.Weight {
     public static final d0_2 x = new d0_2(700);
     public static final d0_2 y = new d0_2(500);
 
@@ -9,5 +9,10 @@ public final class d0_2 {
 
     public d0_2(int weight) {
         this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
     }
 }

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class g_2 {
     private static final Object EMPTY = com.google.android.gms.internal.measurement.n0_2.G;
 
+    /** kotlin-stdlib's CollectionsKt.throwIndexOverflow. */
+    public static void a1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** kotlin-stdlib's listOf(element). */
     public static List B0(Object element) {
         return Collections.singletonList(element);
@@ -91,6 +96,27 @@ public final class g_2 {
         impl.t(false);
     }
 
+    /**
+     * Two parameterless app composables that only ui.ScreenContentLambda (variants 2 and 3)
+     * restarts; nothing else names them and their bodies are not in the tree, so they compose
+     * nothing.
+     */
+    public static void g(k0.j_2 composer, int changed) {
+    }
+
+    public static void h(k0.j_2 composer, int changed) {
+    }
+
+    /** The app's screen height in dp (screen.ScreenMetrics). */
+    public static int j0(k0.j_2 composer) {
+        return screen.ScreenMetrics.screenHeight(composer);
+    }
+
+    /** The app's screen width in dp (screen.ScreenMetrics). */
+    public static int k0(k0.j_2 composer) {
+        return screen.ScreenMetrics.screenWidth(composer);
+    }
+
     /** kotlin-stdlib's coerceIn(Float, min, max); throws when the range is empty. */
     public static float H(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -104,12 +130,6 @@ public final class g_2 {
                     + view.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
         }
         return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
-    }
-
-    /** Compose UI's LocalConfiguration.current.screenHeightDp. */
-    public static int j0(k0.j_2 composer) {
-        android.content.Context context = (android.content.Context) ((k0.p_2) composer).l(s1.u0_2.b);
-        return context.getResources().getConfiguration().screenHeightDp;
     }
 
     /** Material's MaterialColors.layer: the overlay, its alpha scaled, composited over the background. */

@@ -1,16 +1,15 @@
-// Stand-in for Lottie compose's LottieCompositionResult: the loaded composition of a spec.
+// Stand-in for Lottie-Compose's LottieCompositionResult: getValue() is the loaded composition.
 package k5;
 
-public final class o_2 {
-    public final p_2 spec;
-    private final g5.a_2 composition;
+public class o_2 implements animspec.CompositionResult {
+    private final g5.a_2 value;
 
-    public o_2(p_2 spec, g5.a_2 composition) {
-        this.spec = spec;
-        this.composition = composition;
+    public o_2(g5.a_2 value) {
+        this.value = value;
     }
 
+    @Override
     public g5.a_2 getValue() {
-        return composition;
+        return value;
     }
 }

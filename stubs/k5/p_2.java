@@ -1,21 +1,20 @@
-// Stand-in for Lottie compose's LottieCompositionSpec.RawRes: the raw resource an animation is
-// loaded from.
+// Stand-in for Lottie-Compose's LottieCompositionSpec.RawRes: the raw resource of an animation.
 package k5;
 
-public final class p_2 {
-    public final int a;
+public class p_2 {
+    public final int resId;
 
-    public p_2(int rawRes) {
-        this.a = rawRes;
+    public p_2(int resId) {
+        this.resId = resId;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof p_2 && ((p_2) other).a == a;
+        return other instanceof p_2 && ((p_2) other).resId == resId;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return resId;
     }
 }

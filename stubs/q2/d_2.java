@@ -1,5 +1,4 @@
-// Stand-in for ConstraintLayout-compose's bias task (kind 1: the vertical bias) that a
-// ConstrainScope adds to its tasks; it applies to the scope it was made for.
+// Stand-in for ConstraintLayout-Compose's horizontal-bias task of a ConstrainScope.
 package q2;
 
 public final class d_2 {
@@ -15,6 +14,6 @@ public final class d_2 {
 
     @Override
     public String toString() {
-        return (kind == 1 ? "verticalBias " : "bias ") + bias;
+        return "horizontalBias " + bias;
     }
 }

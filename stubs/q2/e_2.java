@@ -1,33 +1,60 @@
-// Stand-in for ConstraintLayout-compose's ConstrainScope, recording: b is the task list, c the
-// parent, d start, e top, f end, g bottom; b(start, end, ...) is linkTo(start, end, bias). Links
-// are kept by side, e.g. "top" -> "parent.top".
+// Stand-in for ConstraintLayout-Compose's ConstrainScope, the receiver of a constrain block:
+// c is the parent, d start, e top, f end, g bottom; b(...) links start and end with a bias, and
+// the list b keeps the tasks the block added. It records what the block links on its reference.
 package q2;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-public final class e_2 {
+public class e_2 {
     public final f_2 a;
+    public final f_2 c;
+    public final Vertical d;
+    public final Horizontal e;
+    public final Vertical f;
+    public final Horizontal g;
     public final List<Object> b = new ArrayList<>();
-    public final f_2 c = new f_2("parent");
-    public final VerticalAnchorable d = new VerticalAnchorable(this, "start");
-    public final HorizontalAnchorable e = new HorizontalAnchorable(this, "top");
-    public final VerticalAnchorable f = new VerticalAnchorable(this, "end");
-    public final HorizontalAnchorable g = new HorizontalAnchorable(this, "bottom");
-    public final Map<String, String> links = new LinkedHashMap<>();
-    public float horizontalBias = 0.5f;
 
-    public e_2(f_2 ref) {
+    public e_2(f_2 ref, f_2 parent) {
         this.a = ref;
+        this.c = parent;
+        this.d = new Vertical("start");
+        this.e = new Horizontal("top");
+        this.f = new Vertical("end");
+        this.g = new Horizontal("bottom");
     }
 
-    /** linkTo(start, end, startMargin, endMargin, startGoneMargin, endGoneMargin, bias) */
-    public void b(i_2 start, i_2 end, float startMargin, float endMargin, float startGoneMargin, float endGoneMargin,
-            float bias) {
+    /** linkTo(start, end, startMargin, endMargin, startGoneMargin, endGoneMargin, bias). */
+    public final void b(i_2 start, i_2 end, float startMargin, float endMargin, float startGoneMargin,
+            float endGoneMargin, float bias) {
         d.a(start, startMargin, startGoneMargin);
         f.a(end, endMargin, endGoneMargin);
-        horizontalBias = bias;
+        b.add("horizontalBias " + bias);
+    }
+
+    /** HorizontalAnchorable: a(anchor, margin, goneMargin) links this side to the anchor. */
+    public final class Horizontal {
+        public final String side;
+
+        Horizontal(String side) {
+            this.side = side;
+        }
+
+        public final void a(h_2 anchor, float margin, float goneMargin) {
+            b.add(side + " -> " + anchor + (margin != 0f ? " margin " + margin : ""));
+        }
+    }
+
+    /** VerticalAnchorable: a(anchor, margin, goneMargin) links this side to the anchor. */
+    public final class Vertical {
+        public final String side;
+
+        Vertical(String side) {
+            this.side = side;
+        }
+
+        public final void a(i_2 anchor, float margin, float goneMargin) {
+            b.add(side + " -> " + anchor + (margin != 0f ? " margin " + margin : ""));
+        }
     }
 }

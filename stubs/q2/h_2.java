@@ -1,17 +1,17 @@
-// Stand-in for ConstraintLayout-compose's HorizontalAnchor: the top or bottom of a reference.
+// Stand-in for ConstraintLayout-Compose's HorizontalAnchor: the top or bottom side of a reference.
 package q2;
 
-public final class h_2 {
-    public final f_2 ref;
+public class h_2 {
+    public final f_2 owner;
     public final String side;
 
-    public h_2(f_2 ref, String side) {
-        this.ref = ref;
+    public h_2(f_2 owner, String side) {
+        this.owner = owner;
         this.side = side;
     }
 
     @Override
     public String toString() {
-        return ref + "." + side;
+        return owner + "." + side;
     }
 }

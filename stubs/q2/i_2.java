@@ -1,17 +1,17 @@
-// Stand-in for ConstraintLayout-compose's VerticalAnchor: the start or end of a reference.
+// Stand-in for ConstraintLayout-Compose's VerticalAnchor: the start or end side of a reference.
 package q2;
 
-public final class i_2 {
-    public final f_2 ref;
+public class i_2 {
+    public final f_2 owner;
     public final String side;
 
-    public i_2(f_2 ref, String side) {
-        this.ref = ref;
+    public i_2(f_2 owner, String side) {
+        this.owner = owner;
         this.side = side;
     }
 
     @Override
     public String toString() {
-        return ref + "." + side;
+        return owner + "." + side;
     }
 }

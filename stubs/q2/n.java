@@ -1,50 +1,44 @@
-// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope: c() resets it for a pass, b()
-// creates a reference, field b holds the references object, static a(...) is constrainAs. The
-// constrain block runs on a recording ConstrainScope when the constrained node is composed.
+// Stand-in for ConstraintLayout-Compose's ConstraintLayoutScope: c() resets it, b() creates the
+// next reference (kept across passes, as the library does), a(modifier, ref, block) is
+// constrainAs: it runs the constrain block on a ConstrainScope of the reference and records what
+// it linked; no geometry is solved. b holds the scope's createRefs() holder.
 package q2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class n {
+public class n {
     public q5.b_2 b;
-    private int childId;
+    public final constraint.ConstrainedReference parent = new constraint.ConstrainedReference("parent");
+    private final List<constraint.ConstrainedReference> children = new ArrayList<>();
+    private int next;
 
-    /** reset */
-    public void c() {
-        childId = 0;
+    public final void c() {
+        next = 0;
     }
 
-    /** createRef */
-    public f_2 b() {
-        return new f_2(childId++);
+    public final f_2 b() {
+        return nextRef();
     }
 
-    /** Modifier.constrainAs(ref, constrainBlock) */
-    public static w0.ModifierChain a(w0.m_2 modifier, f_2 ref, Function1<Object, Object> constrainBlock) {
-        return w0.ModifierChain.of(modifier).j(new ConstrainAs(ref, constrainBlock));
+    protected final constraint.ConstrainedReference nextRef() {
+        if (next == children.size()) {
+            constraint.ConstrainedReference ref = new constraint.ConstrainedReference("ref" + next);
+            ref.scope = this;
+            children.add(ref);
+        }
+        return children.get(next++);
     }
 
-    /** The constrainAs element: keeps the links its block made in the last pass. */
-    public static final class ConstrainAs extends w0.ModifierChain {
-        public final f_2 ref;
-        public final Function1<Object, Object> constrainBlock;
-        public e_2 lastScope;
-
-        ConstrainAs(f_2 ref, Function1<Object, Object> constrainBlock) {
-            this.ref = ref;
-            this.constrainBlock = constrainBlock;
-        }
-
-        @Override
-        public void decorate(r1.g_2 node) {
-            e_2 scope = new e_2(ref);
-            constrainBlock.invoke(scope);
-            lastScope = scope;
-        }
-
-        @Override
-        public String toString() {
-            return "constrainAs(" + ref + ")";
-        }
+    @SuppressWarnings("unchecked")
+    public static w0.ModifierChain a(w0.m_2 modifier, f_2 ref, Function1 block) {
+        n scope = ((constraint.ConstrainedReference) ref).scope;
+        constraint.ConstrainScope constrain = new constraint.ConstrainScope(ref, scope.parent);
+        block.invoke(constrain);
+        ref.constraints.clear();
+        ref.constraints.addAll(constrain.b);
+        return w0.ModifierChain.of(modifier).j(new w0.ModifierChain.Plain("constrainAs", ref));
     }
 }

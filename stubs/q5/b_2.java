@@ -1,8 +1,7 @@
-// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReferences: x is the scope that makes
-// the references.
+// Stand-in for ConstraintLayout-Compose's ConstrainedLayoutReferences (createRefs()): x is the scope.
 package q5;
 
-public final class b_2 {
+public class b_2 {
     public final Object x;
 
     public b_2(Object scope) {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,9 +42,15 @@ public final class y_2 {
         throw new IllegalStateException("Composable " + className + "." + method + " not found");
     }
 
-    /** Compose UI's IntOffset(x, y), packed. */
-    public static long l(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    /**
+     * Compose foundation's ClickableText: a text node; a tap at a character offset, issued by a
+     * run through the node's clickAt handler, reaches onClick with that offset.
+     */
+    public static void c(text.RichText text, w0.m_2 modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Function1 onClick, k0.j_2 composer, int changed, int defaults) {
+        r1.g_2 node = ((k0.p_2) composer).leaf("ClickableText", modifier == null ? w0.j_2.b : modifier);
+        node.attrs.put("text", text.text);
+        node.handlers.put("clickAt", onClick);
     }
 
     /**
@@ -95,6 +102,24 @@ public final class y_2 {
     public static boolean j1(Object obj) {
         ca.n1_2 reference = ((ca.m1_2) obj).a();
         return reference == null || reference.isValid();
+    }
+
+    /** Compose UI's IntOffset(x, y), packed. */
+    public static long l(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Lottie-Compose's LottieAnimation: a node naming the animation, how often and whether it plays. */
+    public static void r(Object composition, w0.m_2 modifier, boolean isPlaying, boolean restartOnPlay, float speed,
+            int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+            int renderMode, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds,
+            Object dynamicProperties, Object alignment, boolean clipTextToBoundingBoxes, Object contentScale,
+            int asyncUpdates, k0.j_2 composer, int changed, int changed1, int defaults) {
+        r1.g_2 node = ((k0.p_2) composer).leaf("Animation", modifier == null ? w0.j_2.b : modifier);
+        node.attrs.put("animation", String.valueOf(composition));
+        node.attrs.put("iterations", iterations == Integer.MAX_VALUE ? "forever" : String.valueOf(iterations));
+        // Bit 2 of the defaults mask leaves isPlaying at its default, true.
+        node.attrs.put("playing", String.valueOf((defaults & 4) != 0 || isPlaying));
     }
 
     /** Element.get(key): the element when key is its key, else null. */
@@ -192,20 +217,6 @@ public final class y_2 {
         return b1.f_2.pack(b1.f_2.width(size) / 2f, b1.f_2.height(size) / 2f);
     }
 
-    /**
-     * Lottie compose's LottieAnimation$default: an animation node naming its raw resource, playing
-     * or not. Bit 2 of the mask leaves isPlaying at its default, true.
-     */
-    public static void r(g5.a_2 composition, w0.m_2 modifier, boolean isPlaying, boolean restartOnPlay, float speed,
-            int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
-            int renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds, Object dynamicProperties,
-            Object alignment, boolean clipToCompositionBounds, Object contentScale, int fontMap, k0.j_2 composer,
-            int changed, int changed1, int defaults) {
-        boolean playing = (defaults & 4) != 0 || isPlaying;
-        r1.g_2 node = ((k0.p_2) composer).leaf("Animation", modifier);
-        node.attrs.put("animation", composition == null ? "" : composition.name);
-        node.attrs.put("playing", String.valueOf(playing));
-    }
 
     /** kotlin-reflect's internal storage getValue(lazyValue, property): the lazy value's value. */
     public static Object W0(Object lazyValue, Object property) {

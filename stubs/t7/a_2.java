@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (null checks and
-// equality, handing on to kotlin-stdlib), and the app's web screen g, its mm:ss formatter F, its
-// recording indicator f and its central box backdrop h.
+// equality, handing on to kotlin-stdlib), with the app's web page screen (g), record backdrop (h),
+// mm:ss formatter (F) and recording indicator (f).
 package t7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +9,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The app's web screen for url under title; a node naming them until that screen is in the build. */
+    /** The app's web page screen (com.solrelia.heart.beat.ui.web.WebScreen). */
     public static void g(String url, String title, k0.j_2 composer, int changed) {
-        r1.g_2 node = ((k0.p_2) composer).leaf("WebPage", null);
-        node.attrs.put("title", title);
-        node.attrs.put("url", url);
+        com.solrelia.heart.beat.ui.web.WebScreen.content(url, title, composer, changed);
+    }
+
+    /** The app's backdrop of the record screen's central box (app.widgets.Widgets.boxBackdrop). */
+    public static void h(k0.j_2 composer, int changed) {
+        app.widgets.Widgets.boxBackdrop((app.runtime.UiComposer) composer, changed);
     }
 
     /** The app's mm:ss formatter (app.util.ComposeHelpers.formatMinutesSeconds). */
@@ -24,11 +27,6 @@ public final class a_2 {
     /** The app's recording indicator composable (app.widgets.Widgets.recordingIndicator). */
     public static void f(w0.m_2 modifier, Object value, k0.j_2 composer, int changed, int defaults) {
         app.widgets.Widgets.recordingIndicator(modifier, value, composer, changed, defaults);
-    }
-
-    /** The app's backdrop of the central box (app.widgets.Widgets.boxBackdrop). */
-    public static void h(k0.j_2 composer, int changed) {
-        app.widgets.Widgets.boxBackdrop((app.runtime.UiComposer) composer, changed);
     }
 
     /** throwUninitializedPropertyAccessException(name) */

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PaddingValues.
 package u;
 
-public interface s0_2 {
+public interface s0_2 extends app.ui.lambda.PagerItemScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's PlatformTextStyle.
+// Stand-in for Compose UI's PlatformTextStyle.
 package y1;
 
-public final class t_2 {
+public class t_2 {
 }

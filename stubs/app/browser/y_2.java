@@ -1,10 +1,9 @@
-// Stand-in for Accompanist WebView's WebViewState: b holds the content (a6.i_2) it shows.
+// Stand-in name for Accompanist WebView's WebViewState (a6.y_2, app.browser.BrowserState); every
+// state is made as this class, so that each of its names holds.
 package app.browser;
 
-public class y_2 {
-    public final k0.a1_2 b;
-
-    public y_2(a6.i_2 content) {
-        this.b = new k0.SnapshotMutableState(content);
+public class y_2 extends BrowserState {
+    public y_2(LambdaWrapper content) {
+        super(content);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowKt: a is rowMeasurePolicy(arrangement, alignment).
+package u;
+
+public final class z0_2 {
+    public static p1.k0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return new p1.NamedPolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+}
