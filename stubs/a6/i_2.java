@@ -1,4 +1,5 @@
-// Stand-in for Accompanist WebView's WebContent: what a web view shows.
+// Stand-in name for Accompanist WebView's WebContent (app.browser.LambdaWrapper, which extends
+// it): what a web view shows.
 package a6;
 
 public abstract class i_2 {
