@@ -1,8 +1,8 @@
 package u9;
 
-/** The app's type: its font family (the app ships no font files, so it is the default family). */
+/** The app's font family under the name the Record screen's hint reads (app.theme.AppFonts). */
 public final class d_2 {
-    public static final d2.FontFamily a = d2.FontFamily.Default;
+    public static final d2.v_2 a = app.theme.AppFonts.fontFamily;
 
     private d_2() {}
 }
