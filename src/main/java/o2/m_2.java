@@ -1,12 +1,10 @@
 package o2;
 
-import com.solrelia.heart.beat.ui.main.MainActivity;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * The main screen's page count: one page per tab, i.e. per entry of the activity's buttonIcons
- * (the body SwitchLambda holds as kind 7).
+ * Another name of app.dialog.SwitchLambda (kind 7 is the main screen's page count: one page per
+ * entry of the activity's buttonIcons); it hands on to it.
  */
 public final class m_2 extends bb.l_2 implements Function0 {
     public final int kind;
@@ -20,6 +18,6 @@ public final class m_2 extends bb.l_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((MainActivity) target).buttonIcons.length;
+        return new app.dialog.SwitchLambda(kind, target).invoke();
     }
 }
