@@ -52,9 +52,9 @@ class FlowReducer(
                 val shouldLazyUpdate =
                     PointerUtils.isFinite(currentValue) &&
                             PointerUtils.isFinite(packedValue) &&
-                            (PackedPoint.xOf(currentValue) != PackedPoint.xOf(packedValue))
+                            (PackedPoint.yOf(currentValue) != PackedPoint.yOf(packedValue))
 
-                // Only the x coordinates are compared. Current (3,5) and new (3,9) share x, so the
+                // Only the y coordinates are compared. Current (3,5) and new (9,5) share y, so the
                 // value is set directly with no animation.
                 if (shouldLazyUpdate) {
                     (scope as CoroutineScope).launch(block = StateWriter(stateStore, packedValue))

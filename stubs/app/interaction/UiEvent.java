@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction under its renamed name.
+package app.interaction;
+
+public interface UiEvent {
+}
