@@ -10,9 +10,33 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import java.lang.reflect.Method;
+import java.util.List;
 
 public final class y_2 {
-    private y_2() {}
+    /** ui-tooling's ComposableInvoker.invokeComposable: calls className.method(args..., composer, changed). */
+    public static void a1(String className, String method, k0.j_2 composer, Object... args) {
+        try {
+            for (Method candidate : Class.forName(className).getDeclaredMethods()) {
+                if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length + 2) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+                    all[args.length] = composer;
+                    all[args.length + 1] = 0;
+                    candidate.setAccessible(true);
+                    candidate.invoke(null, all);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException error) {
+            throw new IllegalStateException("Composable " + className + "." + method + " not found", error);
+        }
+        throw new IllegalStateException("Composable " + className + "." + method + " not found");
+    }
+
+    /** Compose UI's IntOffset(x, y), packed. */
+    public static long l(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 
     /** Material's MaterialThemeOverlay.wrap; this app's resources define no theme overlay, so the context stays. */
     public static Context c2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -1,11 +1,13 @@
-// Stand-in for Compose UI's Offset under its renamed name: a point packed into a long (x's float
-// bits in the high 32 bits, y's in the low 32), compared by its packed value.
+// Stand-in name for Compose UI's Offset box (b1.c_2): a point packed into a long (x's float bits in
+// the high 32 bits, y's in the low 32), compared by its packed value; packedValue is the same
+// value as a.
 package app.geom;
 
-public class PackedPoint {
+public class PackedPoint extends b1.c_2 {
     public final long packedValue;
 
     public PackedPoint(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

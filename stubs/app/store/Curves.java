@@ -1,13 +1,9 @@
-// Stand-in for Compose animation-core's Easing under a renamed name; standard is LinearEasing.
+// Stand-in name for animation-core's EasingKt (p.b0_2): standard is LinearEasing.
 package app.store;
 
 public final class Curves {
-    public static final Curves standard = new Curves();
+    public static final p.a0_2 standard = p.b0_2.c;
 
     private Curves() {
-    }
-
-    public float transform(float fraction) {
-        return fraction;
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Compose animation-core's Animatable under its renamed name (Kotlin: set and update
-// suspend). value is held in a snapshot state, so a composition that reads it follows it. Plain:
-// an animation reaches its target at once, with no frames between.
+// Stand-in name for animation-core's Animatable (p.d_2) as its Kotlin callers call it: set is
+// snapTo, update animateTo (both suspend). Its value is held in p.d_2's animation state, so a
+// composition that reads it follows it. Plain: an animation reaches its target at once.
 package app.store
 
-open class StateStore(initialValue: Any?) {
-    private val state = k0.SnapshotMutableState(initialValue)
-
+open class StateStore(initialValue: Any?) : p.d_2(initialValue) {
     val value: Any?
-        get() = state.value
+        get() = c.value
 
     var targetValue: Any? = initialValue
         private set
@@ -15,12 +13,12 @@ open class StateStore(initialValue: Any?) {
     /** snapTo */
     suspend fun set(targetValue: Any?) {
         this.targetValue = targetValue
-        state.value = targetValue
+        c.value = targetValue
     }
 
     /** animateTo(targetValue, animationSpec) */
     suspend fun update(targetValue: Any?, animationSpec: Any?) {
         this.targetValue = targetValue
-        state.value = targetValue
+        c.value = targetValue
     }
 }
