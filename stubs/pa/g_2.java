@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class g_2 implements Serializable {
+public class g_2 implements Serializable {
     public final Object w;
     public final Object x;
 

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver.
+// Stand-in for Compose UI's SemanticsPropertyReceiver: the properties a semantics block sets.
 package w1;
 
-public interface t_2 {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class t_2 {
+    public final Map<String, Object> properties = new LinkedHashMap<>();
 }

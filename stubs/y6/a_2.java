@@ -1,49 +1,82 @@
-// Stand-in for an R8-merged facade class: p0 is kotlinx.coroutines' handleCoroutineException
-// (kotlinx does the work: the context's CoroutineExceptionHandler, else the thread's
-// uncaught-exception handler); D0 is Compose's Composer.materialize (expands composed modifiers), F
-// Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, o0 Int.sp.
+// Stand-in for an R8-merged facade: D0 is Composer.materialize (expands composed modifiers), F
+// Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, n0
+// Double.sp, o0 Int.sp, p0 kotlinx.coroutines' handleCoroutineException (kotlinx does the work:
+// the context's CoroutineExceptionHandler, else the thread's uncaught-exception handler), b
+// Compose foundation's BasicTextField, f Compose UI's Offset(x, y).
 package y6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class a_2 {
     private a_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static w0.m_2 D0(Object composer, w0.m_2 modifier) {
-        w0.ModifierChain out = w0.j_2.b;
-        for (w0.ModifierChain element : w0.ModifierChain.of(modifier).elements()) {
-            if (element instanceof w0.h_2) {
-                Function3<Object, Object, Object, Object> factory = (Function3<Object, Object, Object, Object>) ((w0.h_2) element).c;
-                out = out.j(D0(composer, (w0.m_2) factory.invoke(w0.j_2.b, composer, 0)));
-            } else {
-                out = out.j(element);
-            }
-        }
-        return out;
+    public static w0.ModifierChain D0(Object composer, w0.m_2 modifier) {
+        return w0.ModifierChain.of(modifier).materialize((k0.j_2) composer);
     }
 
     public static w0.ModifierChain F(w0.m_2 modifier, Object inspectorInfo, Object factory) {
         return w0.ModifierChain.of(modifier).j(new w0.h_2(inspectorInfo, factory));
     }
 
-    /** The constraint layout's measure policy (w) and the callback run when its helpers change (x). */
-    public static pa.g_2 R0(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer, Object composer) {
-        Function0<Unit> onHelpersChanged = () -> Unit.INSTANCE;
-        return new pa.g_2(new p1.NamedPolicy("ConstraintLayout", scope, measurer), onHelpersChanged);
+    /** value.sp for a Double. */
+    public static long n0(double value) {
+        return sp((float) value);
+    }
+
+    /**
+     * Compose foundation's BasicTextField(value: String, onValueChange, modifier, ...): a text
+     * field node showing its value, whose "valueChange" handler is the caller's onValueChange.
+     */
+    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, k0.j_2 composer, int changed, int changed1, int defaults) {
+        r1.g_2 node = ((k0.p_2) composer).leaf("TextField", modifier);
+        node.attrs.put("value", value);
+        node.handlers.put("valueChange", onValueChange);
+    }
+
+    /** Compose UI's Offset(x, y): x's float bits in the high half, y's in the low half. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** value.sp, packed as a TextUnit: the unit type (sp) in the upper 32 bits, the float's bits below. */
     public static long o0(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return sp(value);
     }
 
     /** handleCoroutineException(context, exception) */
     public static void p0(sa.h_2 context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(sa.ContextView.unwrap(context), exception);
+    }
+
+    /**
+     * The constraint layout's measure policy (w) and the callback run when its helpers change (x),
+     * which asks for a new measure by flipping the remeasure state; both are remembered.
+     */
+    public static pa.g_2 R0(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer, Object composer) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-1845536127);
+        Object remembered = impl.J();
+        if (remembered == com.google.android.gms.internal.measurement.n0_2.G) {
+            p1.NamedPolicy policy = new p1.NamedPolicy("ConstraintLayout", scope, measurer);
+            Function0<Unit> onHelpersChanged = () -> {
+                remeasureRequester.setValue(!Boolean.TRUE.equals(remeasureRequester.getValue()));
+                return Unit.INSTANCE;
+            };
+            remembered = new tuples.ValuePair(policy, onHelpersChanged);
+            impl.g0(remembered);
+        }
+        impl.t(false);
+        return (pa.g_2) remembered;
+    }
+
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

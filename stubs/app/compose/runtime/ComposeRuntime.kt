@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade under a renamed name: Compose runtime's
-// composableLambdaInstance and rememberComposableLambda (handing on to bb.j_2), and Compose
+// composableLambdaInstance and rememberComposableLambda (handing on to bb.j_2), snapshotFlow
+// (handing on to androidx.compose.runtime.snapshotFlow), and Compose
 // foundation's text-selection pointer helpers (isPrecisePointer, awaitDown, mouseSelection,
 // touchSelection). (Kotlin: the pointer helpers suspend.) Plain selection: see GestureTarget; a
 // touch is a long press once the pointer is still down at an event the long-press timeout after it
@@ -7,6 +8,7 @@
 package app.compose.runtime
 
 import android.view.ViewConfiguration
+import androidx.compose.runtime.snapshotFlow
 import app.data.StateEvent
 import app.data.StateSnapshot
 import app.data.StateStream
@@ -16,6 +18,7 @@ import app.state.ReducerWrapper
 import app.ui.compose.Repository
 import app.util.PointerUtils.drag
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.Flow
 
 object ComposeRuntime {
     /** touchSelection: a long press starts a drag selection, told to observer until the pointer goes up. */
@@ -80,6 +83,10 @@ object ComposeRuntime {
         } while (!event.items.all { !it.previousPressed && it.pressed })
         return event
     }
+
+    /** snapshotFlow: what block reads, first when collected and then on each state write that changes it. */
+    @JvmStatic
+    fun toFlow(block: Function0<*>): Flow<Any?> = snapshotFlow { block.invoke() }
 
     private suspend fun StateStream.awaitLongPress(down: app.data.StateItem): app.data.StateItem? {
         while (true) {

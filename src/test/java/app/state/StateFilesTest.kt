@@ -82,21 +82,36 @@ class StateFilesTest {
     fun collectAsStateFollowsTheFlowFromACoroutineStartedAfterComposition() {
         val flow = MutableStateFlow<Any?>("first")
         val shown = mutableListOf<Any?>()
+        var state: k0.SnapshotMutableState? = null
         val composition = k0.Composition(emptyMap<Any, Any>()) { composer, _ ->
-            val value = bb.j_2.E(flow, composer as k0.j_2).value
+            state = bb.j_2.E(flow, composer)
+            val value = state!!.value
             shown += value
             (composer as k0.p_2).leaf("Text", null).attrs["text"] = value
             Unit
         }
         composition.compose()
         flow.value = "second"
-        assertEquals(listOf<Any?>("first"), shown)
+        assertEquals("first", state!!.value)
         looper.idle()
         flow.value = "third"
         looper.idle()
         assertEquals(listOf<Any?>("first", "second", "third"), shown)
         assertEquals("third", composition.root.children[0].attrs["text"])
         composition.dispose()
+    }
+
+    @Test
+    fun magnifierFollowsItsTargetThroughASnapshotFlow() {
+        val target = SnapshotMutableState(b1.PackedValue(pt(3f, 5f)))
+        val store = StateStore(PackedPoint(pt(0f, 5f)))
+        val job = main.launch { FlowCollectLauncher(target, store).invoke(this) }
+        looper.idle()
+        assertEquals(PackedPoint(pt(3f, 5f)), store.value)
+        target.value = b1.PackedValue(pt(3f, 9f))
+        looper.idle()
+        assertEquals(PackedPoint(pt(3f, 9f)), store.value)
+        job.cancel()
     }
 
     @Test

@@ -13,7 +13,7 @@ public final class a_2 {
         impl.T(1949933075);
         r1.g_2 node = impl.emit("Layout");
         node.measurePolicy = measurePolicy;
-        w0.ModifierChain chain = w0.ModifierChain.of((defaults & 1) != 0 ? null : modifier);
+        w0.ModifierChain chain = w0.ModifierChain.of((defaults & 1) != 0 ? null : modifier).materialize(impl);
         node.modifier = chain;
         chain.decorate(node);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(impl, 0);
@@ -24,8 +24,9 @@ public final class a_2 {
     public static s0.n k(w0.m_2 modifier) {
         return new s0.n(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             r1.g_2 node = ((k0.p_2) composer).node();
-            node.modifier = modifier;
-            ((w0.ModifierChain) modifier).decorate(node);
+            w0.ModifierChain chain = ((w0.ModifierChain) modifier).materialize((k0.j_2) composer);
+            node.modifier = chain;
+            chain.decorate(node);
             return Unit.INSTANCE;
         });
     }
