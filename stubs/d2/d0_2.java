@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's FontWeight: x is Bold.
+// Stand-in for Compose UI's FontWeight: x is Bold, y a lighter named weight.
 package d2;
 
 public final class d0_2 implements fonts.FontWeightSpec, fonts.Weight {
     public static final d0_2 x = new d0_2(700);
+    public static final d0_2 y = new d0_2(500);
 
     public final int weight;
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade: b is animation-core's Animatable(initialValue), r Material3's
-// NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor).
+// NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor), T kotlin-stdlib's
+// Collection.toList().
 package de;
 
 public final class a_2 {
@@ -9,5 +10,9 @@ public final class a_2 {
 
     public static i0.n0_2 r(long selectedIconColor, long indicatorColor, Object composer, int defaults) {
         return new i0.n0_2(selectedIconColor, indicatorColor);
+    }
+
+    public static java.util.List<Object> T(java.util.Collection<?> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade: r closes a layout's groups, q materializes a layout and
 // starts its content group, m opens an inline Box's groups and gives its measure policy, D is
-// ColumnScope's Modifier.weight(1f), E RowScope's.
+// ColumnScope's Modifier.weight(1f), E RowScope's, l kotlin-stdlib's Intrinsics.stringPlus.
 package q5;
 
 public final class a_2 {
@@ -35,5 +35,9 @@ public final class a_2 {
 
     public static void q(int changed, Object materializer, k0.l2_2 updater, k0.p_2 composer, int key) {
         j.i0_2.E(changed, materializer, updater, composer, key);
+    }
+
+    public static String l(String text, Object other) {
+        return text + other;
     }
 }

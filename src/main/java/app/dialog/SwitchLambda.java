@@ -133,7 +133,7 @@ public final class SwitchLambda extends bb.l_2 implements Function0 {
                 System.out.print((Object) message);
                 // The file is named by the current time in milliseconds, so two starts in the same
                 // millisecond target the same file.
-                File outputFile = new File(directory, millis + ".mp3");
+                File outputFile = new File(directory, millis + ".m4a");
                 AudioRecorder audioRecorder = (AudioRecorder) this.target;
                 audioRecorder.getClass();
                 try {
@@ -161,12 +161,13 @@ public final class SwitchLambda extends bb.l_2 implements Function0 {
                         mediaRecorder.setAudioEncoder(3);
                         mediaRecorder.setMaxDuration(60000);
                         try {
-                            // A failed prepare is only logged. start() then throws
-                            // IllegalStateException, which reaches the outer catch after
-                            // outputPath is already set.
+                            // A failed prepare is logged and the recorder released: nothing
+                            // starts, and outputPath stays unset.
                             mediaRecorder.prepare();
                         } catch (IOException prepareError) {
                             Log.e("LOG_TAG", "prepare() failed");
+                            mediaRecorder.release();
+                            return;
                         }
                         audioRecorder.outputPath = outputFile.getPath();
                         mediaRecorder.start();

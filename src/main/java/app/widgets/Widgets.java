@@ -8,6 +8,8 @@ import app.ui.layout.UiModifier;
 
 import com.solrelia.heart.beat.R;
 
+import ui.CanvasRingDrawer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 public final class Widgets {
    /** Size of the backdrop behind the progress ring, as the ring's box. */
    static final float BACKDROP_DP = 240F;
+   /** Stroke width of the backdrop's ring. */
+   static final float RING_DP = 2F;
 
    private Widgets() {
    }
@@ -44,14 +48,21 @@ public final class Widgets {
       impl.t(false);
    }
 
-   /** Backdrop of the progress ring: radial ticks around the edge, drawn by RadialDotsDrawer. */
+   /**
+    * Backdrop of the central box (the player's progress ring, the recorder's timer): a ring drawn by
+    * ui.CanvasRingDrawer and radial ticks around the edge drawn by RadialDotsDrawer.
+    */
    public static void boxBackdrop(UiComposer composer, int changed) {
       k0.p_2 impl = (k0.p_2)composer;
       float density = ((l2.b_2)impl.l(s1.m1_2.e)).getDensity();
       long color = app.res.ResourceLoader.colorResource(R.color.color_fcdde0, impl);
-      e1.RecordingDrawScope scope = new e1.RecordingDrawScope(y6.a_2.f(BACKDROP_DP * density, BACKDROP_DP * density), density);
+      long size = y6.a_2.f(BACKDROP_DP * density, BACKDROP_DP * density);
+      e1.RecordingDrawScope ringScope = new e1.RecordingDrawScope(size, density);
+      new CanvasRingDrawer(RING_DP, color).invoke(ringScope);
+      e1.RecordingDrawScope scope = new e1.RecordingDrawScope(size, density);
       new RadialDotsDrawer(8F, 4F, 2F, color).invoke(scope);
       r1.g_2 canvas = impl.leaf("Canvas", androidx.compose.foundation.layout.c_2.i(null, BACKDROP_DP));
+      canvas.attrs.put("ring", String.join("; ", ringScope.operations));
       canvas.attrs.put("lines", scope.operations.size());
    }
 
@@ -67,5 +78,10 @@ public final class Widgets {
    /** Kotlin's listOf(vararg). */
    public static List listOf(app.graphics.ColorValue... items) {
       return kotlin.collections.CollectionsKt.listOf(items);
+   }
+
+   /** The place between the Record screen's central box and its heart button. */
+   public static void recordingIndicator(w0.m_2 modifier, Object value, k0.j_2 composer, int changed, int defaults) {
+      ((k0.p_2)composer).leaf("Indicator", modifier);
    }
 }
