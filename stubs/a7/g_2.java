@@ -13,7 +13,8 @@ public final class g_2 {
 
     /**
      * Lottie-Compose's rememberLottieComposition(spec): the composition of the spec's raw
-     * resource, read once and remembered while the spec stays the same.
+     * resource, from Lottie's cache (app.keys.ResourceCache) or read and cached, and remembered
+     * while the spec stays the same.
      */
     public static k5.o_2 q1(k5.p_2 spec, k0.j_2 composer) {
         k0.p_2 impl = (k0.p_2) composer;
@@ -22,7 +23,16 @@ public final class g_2 {
         Object result = impl.J();
         if (changed || result == com.google.android.gms.internal.measurement.n0_2.G) {
             Context context = (Context) impl.l(s1.u0_2.b);
-            result = new k5.o_2(g5.a_2.fromRawRes(context, spec.resId));
+            // Lottie's composition cache first (its raw-resource key), then the resource itself.
+            boolean night = (context.getResources().getConfiguration().uiMode
+                    & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+            String key = "rawRes" + (night ? "_night_" : "_day_") + spec.resId;
+            g5.a_2 composition = (g5.a_2) app.keys.ResourceCache.INSTANCE.findEntry(key);
+            if (composition == null) {
+                composition = g5.a_2.fromRawRes(context, spec.resId);
+                app.keys.ResourceCache.INSTANCE.cache.put(key, composition);
+            }
+            result = new k5.o_2(composition);
             impl.g0(result);
         }
         impl.t(false);

@@ -2,7 +2,7 @@
 // its JSON text; no frames are rendered here).
 package g5;
 
-public class a_2 implements anim.AnimComposition, model.CacheEntry {
+public class a_2 implements anim.AnimComposition, app.animation.model.AnimationComposition, model.CacheEntry {
     public final int resId;
     public final String name;
     public final String json;

@@ -1,5 +1,4 @@
-// Stand-in name for Lottie's LottieComposition (also named g5.a_2, app.animation.model.AnimationComposition
-// and anim.AnimComposition); the one implementation must implement this.
+// Stand-in name for Lottie's LottieComposition (the cache's value); the one implementation is g5.a_2.
 package model;
 
 public interface CacheEntry {

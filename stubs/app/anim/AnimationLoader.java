@@ -1,24 +1,10 @@
-// Stand-in for Lottie's rememberLottieComposition(spec): the composition of the spec's raw
-// resource, remembered in the composition.
+// Stand-in name for Lottie-Compose's rememberLottieComposition (a7.g_2.q1).
 package app.anim;
-
-import app.animation.CompositionResult;
-import app.animation.RawResSpec;
-import app.animation.model.AnimationComposition;
 
 public final class AnimationLoader {
     private AnimationLoader() {}
 
-    public static CompositionResult rememberComposition(RawResSpec spec, k0.j_2 composer) {
-        k0.p_2 impl = (k0.p_2) composer;
-        Object remembered = impl.J();
-        if (!(remembered instanceof CompositionResult)
-                || ((CompositionResult) remembered).getValue().resId != spec.resId) {
-            android.content.Context context = (android.content.Context) impl.l(s1.u0_2.b);
-            String name = context.getResources().getResourceEntryName(spec.resId);
-            remembered = new CompositionResult(new AnimationComposition(spec.resId, name));
-            impl.g0(remembered);
-        }
-        return (CompositionResult) remembered;
+    public static app.animation.CompositionResult rememberComposition(k5.p_2 spec, k0.j_2 composer) {
+        return a7.g_2.q1(spec, composer);
     }
 }

@@ -1,14 +1,5 @@
-// Stand-in for Lottie's LottieCompositionResult: getValue() is the loaded composition.
+// Stand-in name for Lottie-Compose's LottieCompositionResult; the one implementation is k5.o_2.
 package app.animation;
 
-public final class CompositionResult {
-    private final app.animation.model.AnimationComposition value;
-
-    public CompositionResult(app.animation.model.AnimationComposition value) {
-        this.value = value;
-    }
-
-    public app.animation.model.AnimationComposition getValue() {
-        return value;
-    }
+public interface CompositionResult extends animspec.CompositionResult {
 }

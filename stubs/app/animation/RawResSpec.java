@@ -1,10 +1,8 @@
-// Stand-in for Lottie's LottieCompositionSpec.RawRes: the raw resource of an animation.
+// Stand-in name for Lottie-Compose's LottieCompositionSpec.RawRes (k5.p_2).
 package app.animation;
 
-public final class RawResSpec {
-    public final int resId;
-
+public class RawResSpec extends k5.p_2 {
     public RawResSpec(int resId) {
-        this.resId = resId;
+        super(resId);
     }
 }

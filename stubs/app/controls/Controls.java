@@ -7,18 +7,16 @@ import kotlin.jvm.functions.Function2;
 public final class Controls {
     private Controls() {}
 
-    /**
-     * Lottie's LottieAnimation(composition, modifier, ..., iterations, ...): an animation node
-     * naming its raw resource and how many times it plays.
-     */
+    /** Lottie's LottieAnimation (rd.y_2.r). */
     public static void animation(app.animation.model.AnimationComposition composition, w0.m_2 modifier, boolean isPlaying,
             boolean restartOnPlay, float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
-            boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, boolean reverseOnRepeat,
-            Object clipSpec, Object dynamicProperties, boolean clipToCompositionBounds, Object alignment, int contentScale,
-            k0.j_2 composer, int changed, int changed1, int defaults) {
-        r1.g_2 node = ((k0.p_2) composer).leaf("Animation", modifier);
-        node.attrs.put("animation", composition == null ? null : composition.name);
-        node.attrs.put("iterations", iterations == Integer.MAX_VALUE ? "forever" : String.valueOf(iterations));
+            boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds,
+            Object dynamicProperties, Object alignment, boolean clipTextToBoundingBoxes, Object contentScale,
+            int asyncUpdates, k0.j_2 composer, int changed, int changed1, int defaults) {
+        rd.y_2.r(composition, modifier, isPlaying, restartOnPlay, speed, iterations, outlineMasksAndMattes,
+                applyOpacityToLayers, enableMergePaths, renderMode, maintainOriginalImageBounds, clipToCompositionBounds,
+                dynamicProperties, alignment, clipTextToBoundingBoxes, contentScale, asyncUpdates, composer, changed,
+                changed1, defaults);
     }
 
     /** Compose-Colorful-Sliders' ColorfulIconSlider (rd.y_2.d). */

@@ -150,6 +150,8 @@ public class PlayActivityTest {
         assertNotNull(withAttr(root, "text", new SimpleDateFormat("yyyy-MM-dd").format(DATE)));
         assertEquals(List.of("00:00", "01:15"), times(root));
         assertEquals("heart", byKind(root, "Animation").attrs.get("animation"));
+        // The heart's composition was read once into Lottie's composition cache.
+        assertNotNull(app.keys.ResourceCache.INSTANCE.findEntry("rawRes_day_" + com.solrelia.heart.beat.R.raw.heart));
 
         click(withAttr(root, "image", "play"));
         assertNotNull(withAttr(root, "image", "pause"));
