@@ -3,7 +3,7 @@
 package alignment;
 
 public final class Alignments {
-    public static final w0.d_2 center = new w0.d_2(0f);
+    public static final w0.d_2 center = tb.d_2.H;
     public static final w0.d_2 start = tb.d_2.G;
 
     private Alignments() {}

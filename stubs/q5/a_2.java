@@ -17,7 +17,7 @@ public final class a_2 {
             Object composer2, int layoutKey) {
         k0.p_2 impl = (k0.p_2) composer;
         impl.T(boxKey);
-        p1.k0_2 policy = new p1.NamedPolicy("Box", alignment);
+        p1.k0_2 policy = u.q_2.c(alignment, propagateMinConstraints, composer);
         impl.T(layoutKey);
         return policy;
     }

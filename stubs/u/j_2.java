@@ -1,23 +1,10 @@
 // Stand-in for Compose foundation's Arrangement: c is Top, e Center, f SpaceEvenly.
 package u;
 
+import androidx.compose.foundation.layout.NamedArrangement;
+
 public final class j_2 {
-    public static final app.ui.lambda.VerticalArrange c = new app.ui.lambda.VerticalArrange() {
-        @Override
-        public String toString() {
-            return "Top";
-        }
-    };
-    public static final app.ui.lambda.VerticalArrange e = new app.ui.lambda.VerticalArrange() {
-        @Override
-        public String toString() {
-            return "Center";
-        }
-    };
-    public static final f_2 f = new f_2() {
-        @Override
-        public String toString() {
-            return "SpaceEvenly";
-        }
-    };
+    public static final app.ui.lambda.VerticalArrange c = NamedArrangement.Top;
+    public static final app.ui.lambda.VerticalArrange e = NamedArrangement.Center;
+    public static final f_2 f = NamedArrangement.SpaceEvenly;
 }

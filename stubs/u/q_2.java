@@ -11,7 +11,7 @@ public final class q_2 {
             int boxHeight, w0.c_2 alignment) {
     }
 
-    public static p1.k0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static p1.NamedPolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new p1.NamedPolicy("Box", alignment);
     }
 }

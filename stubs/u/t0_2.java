@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: start, top, end and bottom in dp.
 package u;
 
-public final class t0_2 implements app.ui.lambda.Padding {
+public final class t0_2 implements app.ui.lambda.Padding, app.ui.lambda.Insets {
     public final float start;
     public final float top;
     public final float end;

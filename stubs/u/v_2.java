@@ -2,7 +2,7 @@
 package u;
 
 public final class v_2 {
-    public static p1.k0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+    public static p1.NamedPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return new p1.NamedPolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

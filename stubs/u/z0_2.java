@@ -2,7 +2,7 @@
 package u;
 
 public final class z0_2 {
-    public static p1.k0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+    public static p1.NamedPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return new p1.NamedPolicy("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -2,7 +2,8 @@
 // end, mirrored for right-to-left layouts.
 package w0;
 
-public final class d_2 implements HorizontalAlign, modifiers.HorizontalAlignment {
+public final class d_2 implements HorizontalAlign, modifiers.HorizontalAlignment, app.ui.layout.HorizontalAlign,
+        app.ui.HorizontalAlign {
     public final float bias;
 
     public d_2(float bias) {

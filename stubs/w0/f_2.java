@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment: a horizontal and a vertical bias.
 package w0;
 
-public final class f_2 implements c_2 {
+public final class f_2 implements app.ui.layout.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,14 +1,10 @@
-// Stand-in for Compose UI's Alignment.Companion values under the names the rename dialog uses.
+// Stand-in name for Compose UI's Alignment.Companion values under the names the rename dialog uses.
 package app.align;
 
-import app.ui.HorizontalAlign;
-import app.ui.layout.BoxAlignment;
-import w0.NamedAlignment;
-
 public final class Alignments {
-    public static final BoxAlignment boxAlignment = NamedAlignment.TopStart;
-    public static final BoxAlignment closeAlignment = NamedAlignment.CenterEnd;
-    public static final HorizontalAlign columnAlignment = NamedAlignment.CenterHorizontally;
+    public static final w0.f_2 boxAlignment = tb.d_2.y;
+    public static final w0.f_2 closeAlignment = new w0.f_2(1f, 0f);
+    public static final w0.d_2 columnAlignment = tb.d_2.H;
 
     private Alignments() {}
 }

@@ -16,10 +16,6 @@ public final class LayoutGroups {
 
     public static app.ui.measure.MeasureRule startBox(k0.j_2 composer, int key, app.ui.layout.BoxAlignment alignment,
             boolean propagateMinConstraints, k0.j_2 sameComposer, int contentKey) {
-        k0.p_2 impl = (k0.p_2) composer;
-        impl.T(key);
-        app.ui.measure.MeasureRule policy = app.ui.lambda.BoxLayout.measurePolicy(alignment, propagateMinConstraints, impl);
-        impl.T(contentKey);
-        return policy;
+        return (app.ui.measure.MeasureRule) q5.a_2.m(composer, key, alignment, propagateMinConstraints, sameComposer, contentKey);
     }
 }

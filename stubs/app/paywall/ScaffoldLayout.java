@@ -22,7 +22,7 @@ public final class ScaffoldLayout {
             ((Function2<Object, Object, Object>) topBar).invoke(impl, 0);
         }
         ((Function3<Object, Object, Object, Object>) content).invoke(
-                new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), impl, 0);
+                new u.t0_2(0, 0, 0, 0), impl, 0);
         if (bottomBar != null) {
             ((Function2<Object, Object, Object>) bottomBar).invoke(impl, 0);
         }

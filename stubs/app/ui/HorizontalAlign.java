@@ -1,5 +1,5 @@
-// Stand-in name for Compose UI's Alignment.Horizontal; values are w0.NamedAlignment.
+// Stand-in name for Compose UI's Alignment.Horizontal (w0.a_2); values are w0.d_2.
 package app.ui;
 
-public interface HorizontalAlign {
+public interface HorizontalAlign extends w0.a_2 {
 }

@@ -1,18 +1,13 @@
-// Stand-in for Compose UI's Alignment.Companion values under the names the player screen uses.
+// Stand-in name for Compose UI's Alignment.Companion values under the names the player screen uses.
 package app.ui.align;
 
-import app.ui.layout.BoxAlignment;
-import app.ui.layout.HorizontalAlign;
-import app.ui.layout.VerticalAlign;
-import w0.NamedAlignment;
-
 public final class Alignments {
-    public static final BoxAlignment boxCenter = NamedAlignment.Center;
-    public static final BoxAlignment boxEnd = NamedAlignment.TopEnd;
-    public static final BoxAlignment boxStart = NamedAlignment.TopStart;
-    public static final HorizontalAlign columnCenter = NamedAlignment.CenterHorizontally;
-    public static final HorizontalAlign columnStart = NamedAlignment.Start;
-    public static final VerticalAlign rowCenter = NamedAlignment.CenterVertically;
+    public static final w0.f_2 boxCenter = tb.d_2.B;
+    public static final w0.f_2 boxEnd = new w0.f_2(1f, -1f);
+    public static final w0.f_2 boxStart = tb.d_2.y;
+    public static final w0.d_2 columnCenter = tb.d_2.H;
+    public static final w0.d_2 columnStart = tb.d_2.G;
+    public static final w0.e_2 rowCenter = tb.d_2.F;
 
     private Alignments() {}
 }

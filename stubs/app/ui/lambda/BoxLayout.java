@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberBoxMeasurePolicy: the Box policy.
+// Stand-in name for Compose foundation's rememberBoxMeasurePolicy (u.q_2.c).
 package app.ui.lambda;
 
 public final class BoxLayout {
@@ -6,6 +6,6 @@ public final class BoxLayout {
 
     public static app.ui.measure.MeasureRule measurePolicy(app.ui.layout.BoxAlignment alignment, boolean propagateMinConstraints,
             k0.j_2 composer) {
-        return new p1.NamedPolicy("Box", alignment);
+        return u.q_2.c(alignment, propagateMinConstraints, composer);
     }
 }

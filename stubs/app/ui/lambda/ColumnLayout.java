@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy: the Column policy.
+// Stand-in name for Compose foundation's columnMeasurePolicy (u.v_2.a).
 package app.ui.lambda;
 
 public final class ColumnLayout {
@@ -6,6 +6,6 @@ public final class ColumnLayout {
 
     public static app.ui.measure.MeasureRule measurePolicy(ArrangementSpec arrangement, app.ui.layout.HorizontalAlign alignment,
             k0.j_2 composer) {
-        return new p1.NamedPolicy("Column", arrangement, alignment);
+        return u.v_2.a(arrangement, alignment, composer);
     }
 }

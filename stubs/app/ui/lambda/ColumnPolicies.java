@@ -5,6 +5,6 @@ public final class ColumnPolicies {
     private ColumnPolicies() {}
 
     public static p1.NamedPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return (p1.NamedPolicy) u.v_2.a(verticalArrangement, horizontalAlignment, composer);
+        return u.v_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

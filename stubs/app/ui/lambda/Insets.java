@@ -1,6 +1,5 @@
-// Stand-in name for Compose foundation's PaddingValues; values are
-// androidx.compose.foundation.layout.PaddingValuesImpl.
+// Stand-in name for Compose foundation's PaddingValues (u.s0_2); values are u.t0_2.
 package app.ui.lambda;
 
-public interface Insets {
+public interface Insets extends u.s0_2 {
 }

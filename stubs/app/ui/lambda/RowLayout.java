@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy: the Row policy.
+// Stand-in name for Compose foundation's rowMeasurePolicy (u.z0_2.a).
 package app.ui.lambda;
 
 public final class RowLayout {
@@ -6,6 +6,6 @@ public final class RowLayout {
 
     public static app.ui.measure.MeasureRule measurePolicy(ArrangementSpec arrangement, app.ui.layout.VerticalAlign alignment,
             k0.j_2 composer) {
-        return new p1.NamedPolicy("Row", arrangement, alignment);
+        return u.z0_2.a(arrangement, alignment, composer);
     }
 }

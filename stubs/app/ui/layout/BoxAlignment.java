@@ -1,5 +1,5 @@
-// Stand-in name for Compose UI's Alignment type (BoxAlignment); values are w0.NamedAlignment.
+// Stand-in name for Compose UI's Alignment (w0.c_2); values are w0.f_2.
 package app.ui.layout;
 
-public interface BoxAlignment {
+public interface BoxAlignment extends w0.c_2 {
 }

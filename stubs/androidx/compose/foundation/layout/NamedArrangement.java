@@ -1,10 +1,11 @@
-// Stand-in for Compose foundation's Arrangement values: no geometry is laid out here, so an
+// Stand-in for Compose foundation's Arrangement values (u.j_2): no geometry is laid out here, so an
 // arrangement only has its name.
 package androidx.compose.foundation.layout;
 
-public final class NamedArrangement implements u.f_2 {
+public final class NamedArrangement implements app.ui.lambda.VerticalArrange, app.ui.lambda.HorizontalArrange {
     public static final NamedArrangement Top = new NamedArrangement("Top");
     public static final NamedArrangement Center = new NamedArrangement("Center");
+    public static final NamedArrangement SpaceEvenly = new NamedArrangement("SpaceEvenly");
 
     public final String name;
 
