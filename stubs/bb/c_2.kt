@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal's ClassReference (the KClass of a Java class, typed ib.c_2): the
-// KClass members hand on to kotlin-stdlib's own class reference (Kotlin for its interface delegation).
+// Stand-in for kotlin.jvm.internal's ClassReference (the KClass of a Java class, typed ib.c_2 and
+// types.ClassRef): the KClass members hand on to kotlin-stdlib's own class reference (Kotlin for
+// its interface delegation).
 package bb
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -9,7 +10,7 @@ import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
 class c_2 private constructor(override val jClass: Class<*>, private val kClass: KClass<Any>) :
-    ib.c_2, ClassBasedDeclarationContainer, KClass<Any> by kClass {
+    ib.c_2, types.ClassRef<Any>, ClassBasedDeclarationContainer, KClass<Any> by kClass {
 
     constructor(jClass: Class<*>) : this(jClass, Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>)
 

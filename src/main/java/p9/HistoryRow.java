@@ -18,7 +18,7 @@ public final class HistoryRow {
         RecordModel record = (RecordModel) item;
         String name = record.getName() != null ? record.getName() : "";
         String date = app.db.fields.DateFormats.dateFormat.format(new Date(record.getDate()));
-        String duration = minutesSeconds(record.getDuration());
+        String duration = app.util.ComposeHelpers.formatMinutesSeconds(record.getDuration());
         Function2 texts = (textComposer, textChanged) -> {
             text(name, 16, textComposer);
             text(date, 12, textComposer);
@@ -33,11 +33,5 @@ public final class HistoryRow {
     private static void text(String text, int size, Object composer) {
         i0.j1_2.b(text, w0.j_2.b, w5.a_2.n(com.solrelia.heart.beat.R.color.color_190000, composer), y6.a_2.o0(size), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (k0.j_2) composer, 0, 0, 131066);
-    }
-
-    /** Milliseconds as mm:ss. */
-    static String minutesSeconds(long millis) {
-        long seconds = millis / 1000;
-        return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 }
