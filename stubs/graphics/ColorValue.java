@@ -1,7 +1,7 @@
-// Stand-in name for Compose UI's Color (c1.u_2) as a boxed value; white is Color.White.
+// Stand-in for Compose UI's Color as a boxed value (c1.u_2's packed ARGB); white is Color.White.
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long white = c1.u_2.d;
 
     public final long value;
@@ -22,6 +22,6 @@ public final class ColorValue {
 
     @Override
     public String toString() {
-        return String.format("#%08X", value);
+        return String.format("#%08X", (int) value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke.
 package q;
 
-public final class v_2 {
+public class v_2 {
     public final float width;
     public final Object brush;
 

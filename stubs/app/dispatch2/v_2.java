@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's BorderStroke (width and brush of a border).
+// Stand-in name for Compose foundation's BorderStroke (q.v_2).
 package app.dispatch2;
 
-public final class v_2 {
-    public final float width;
-    public final Object brush;
-
+public final class v_2 extends q.v_2 {
     public v_2(float width, Object brush) {
-        this.width = width;
-        this.brush = brush;
+        super(width, brush);
     }
 }

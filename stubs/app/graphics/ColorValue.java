@@ -1,32 +1,13 @@
-// Stand-in for Compose UI's Color as a value (a boxed packed colour, here ARGB in the low 32 bits
-// as c1.u_2 makes them); withAlpha is Color.copy(alpha = ...).
+// Stand-in name for Compose UI's boxed Color (graphics.ColorValue); withAlpha is Color.copy(alpha)
+// (c1.u_2.b).
 package app.graphics;
 
-public final class ColorValue {
-    public final long value;
-
+public final class ColorValue extends graphics.ColorValue {
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long withAlpha(long color, float alpha) {
-        int argb = (int) color;
-        int a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
-        return c1.u_2.a((a << 24) | (argb & 0x00FFFFFF));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return String.format("#%08X", (int) value);
+        return c1.u_2.b(color, alpha);
     }
 }

@@ -122,7 +122,7 @@ public class RecordPlayerTest {
         return composition;
     }
 
-    private static g_2 byKind(g_2 node, String kind) {
+    public static g_2 byKind(g_2 node, String kind) {
         if (kind.equals(node.kind)) {
             return node;
         }
@@ -135,7 +135,7 @@ public class RecordPlayerTest {
         return null;
     }
 
-    private static g_2 withAttr(g_2 node, String key, String value) {
+    public static g_2 withAttr(g_2 node, String key, String value) {
         if (value.equals(String.valueOf(node.attrs.get(key)))) {
             return node;
         }
@@ -148,7 +148,7 @@ public class RecordPlayerTest {
         return null;
     }
 
-    private static void click(g_2 node) {
+    public static void click(g_2 node) {
         ((Function0) node.handler("click")).invoke();
         idle();
     }

@@ -1,5 +1,8 @@
 package com.solrelia.heart.beat.ui.play;
 
+import static app.heart.player.RecordPlayerTest.byKind;
+import static app.heart.player.RecordPlayerTest.click;
+import static app.heart.player.RecordPlayerTest.withAttr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,7 +22,6 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
@@ -80,37 +82,6 @@ public class PlayActivityTest {
 
     private static void idle() {
         ShadowLooper.idleMainLooper();
-    }
-
-    private static g_2 byKind(g_2 node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (g_2 child : node.children) {
-            g_2 found = byKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static g_2 withAttr(g_2 node, String key, String value) {
-        if (value.equals(String.valueOf(node.attrs.get(key)))) {
-            return node;
-        }
-        for (g_2 child : node.children) {
-            g_2 found = withAttr(child, key, value);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(g_2 node) {
-        ((Function0) node.handler("click")).invoke();
-        idle();
     }
 
     private static List<String> times(g_2 root) {
