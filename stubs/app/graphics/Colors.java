@@ -10,6 +10,6 @@ public final class Colors {
     private Colors() {}
 
     public static long withAlpha(long color, float alpha) {
-        return ColorValue.withAlpha(color, alpha);
+        return c1.u_2.b(color, alpha);
     }
 }
