@@ -1,8 +1,12 @@
 // Stand-in for an R8-merged facade of Compose runtime calls: e0 is Updater.set, G is
-// composableLambdaInstance, F rememberComposableLambda, T mutableStateOf.
+// composableLambdaInstance, F rememberComposableLambda, T mutableStateOf, E collectAsState.
 package bb;
 
 public final class j_2 {
+    public static k0.SnapshotMutableState E(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return k0.CollectedState.remember(flow, (k0.p_2) composer);
+    }
+
     public static void e0(k0.p_2 composer, Object value, Object setter) {
         if (composer.O || !java.util.Objects.equals(composer.J(), value)) {
             composer.g0(value);

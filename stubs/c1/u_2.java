@@ -1,11 +1,16 @@
 // Stand-in for Compose UI's Color: colors are packed in a long as ARGB; a converts an Android
-// color int.
+// color int, b is Black and b(color, alpha) copy(alpha), d White.
 package c1;
 
 public final class u_2 {
+    public static final long b = a(0xFF000000);
     public static final long d = a(0xFFFFFFFF);
 
     public static long a(int argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    public static long b(long color, float alpha) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
+// Stand-in for an R8-merged holder of static members from several libraries and the app (each member says whose).
 package j7;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -47,5 +47,22 @@ public final class g_2 {
     public static Object d1(z_2 link, KClass<?> type, ca.k_2 mediator, ca.p1_2 realm) {
         long objectPointer = io.realm.kotlin.internal.interop.realmcJNI.realm_get_object(realm.pointer(), link.classKey, link.objKey);
         return realm.bind(JvmClassMappingKt.getJavaClass(type), objectPointer, mediator);
+    }
+
+    public static java.util.List<Object> C0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int k0(Object composer) {
+        android.content.Context context = (android.content.Context) ((k0.p_2) composer).l(s1.u0_2.b);
+        return context.getResources().getConfiguration().screenWidthDp;
+    }
+
+    public static void l(String title, Object composer, int changed, int defaults) {
+        app.home.ui.ProfileComposables.titleBar(title, (k0.j_2) composer, changed, defaults);
+    }
+
+    public static String m(j$.time.LocalDate date) {
+        return app.home.ui.ProfileComposables.monthName(date);
     }
 }

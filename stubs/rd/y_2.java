@@ -1,8 +1,15 @@
-// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
+// Stand-in for an R8-merged holder of static members from several libraries and the app (each member says whose).
 package rd;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
+import app.home.ui.HomeScreenKt;
+import app.home.ui.PregnancyViewModel;
+import app.home.ui.ProfileComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class y_2 {
     private y_2() {}
@@ -20,5 +27,87 @@ public final class y_2 {
     public static boolean j1(Object obj) {
         ca.n1_2 reference = ((ca.m1_2) obj).a();
         return reference == null || reference.isValid();
+    }
+
+    public static void A(PregnancyViewModel viewModel, k0.j_2 composer, int changed, int defaults) {
+        HomeScreenKt.nameSection(viewModel, composer, changed, defaults);
+    }
+
+    public static void B(PregnancyViewModel viewModel, k0.j_2 composer, int changed, int defaults) {
+        ProfileComposables.formDateRow(viewModel, composer, changed, defaults);
+    }
+
+    public static void C(PregnancyViewModel viewModel, k0.j_2 composer, int changed, int defaults) {
+        HomeScreenKt.genderRow(viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * DropdownMenu: while expanded, a "DropdownMenu" node holding the items, whose "dismiss"
+     * handler (a tap outside or back) runs onDismissRequest.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(boolean expanded, Object onDismissRequest, w0.m_2 modifier, long offset, Object scrollState,
+            Object properties, Object content, Object composer, int changed, int defaults) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-1431165097);
+        if (expanded) {
+            r1.g_2 node = impl.emit("DropdownMenu");
+            if (modifier != null) {
+                ((w0.ModifierChain) modifier).decorate(node);
+            }
+            node.handlers.put("dismiss", onDismissRequest);
+            // The items' column scope: the app's item lambdas do not read it.
+            ((Function3<Object, Object, Object, Object>) content).invoke(null, impl, 0);
+            impl.t(true);
+        }
+        impl.t(false);
+    }
+
+    public static void u(PregnancyViewModel viewModel, k0.j_2 composer, int changed, int defaults) {
+        HomeScreenKt.datePickerDialog(viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * WheelDatePicker: a "DatePicker" node whose "value" is the date the wheels rest on and whose
+     * "valueChange" handler snaps the wheels to a date and tells onSnappedDate. A date outside
+     * minDate..maxDate or the years range is not on the wheels, so it does not snap.
+     */
+    public static void z(w0.m_2 modifier, j$.time.LocalDate startDate, j$.time.LocalDate minDate,
+            j$.time.LocalDate maxDate, hb.g_2 yearsRange, long size, int rowCount, y1.c0_2 textStyle, long textColor,
+            y5.d_2 selectorProperties, Function1 onSnappedDate, k0.j_2 composer, int changed, int changed1,
+            int defaults) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.U(-1019870286);
+        j$.time.LocalDate start = (defaults & 2) != 0 ? j$.time.LocalDate.now() : startDate;
+        j$.time.LocalDate min = (defaults & 4) != 0 ? null : minDate;
+        j$.time.LocalDate max = (defaults & 8) != 0 ? null : maxDate;
+        hb.g_2 years = (defaults & 16) != 0 ? new hb.g_2(1922, 2122) : yearsRange;
+        Function1 onSnapped = (defaults & 1024) != 0 ? app.calendar.DateValidatorLambda.INSTANCE : onSnappedDate;
+        Object remembered = impl.J();
+        k0.SnapshotMutableState snapped;
+        if (remembered instanceof k0.SnapshotMutableState) {
+            snapped = (k0.SnapshotMutableState) remembered;
+        } else {
+            snapped = new k0.SnapshotMutableState(start);
+            impl.g0(snapped);
+        }
+        r1.g_2 node = impl.leaf("DatePicker", modifier);
+        node.attrs.put("value", snapped.getValue());
+        Function1<Object, Object> snap = value -> {
+            j$.time.LocalDate date = (j$.time.LocalDate) value;
+            boolean onWheels = (min == null || date.compareTo(min) >= 0) && (max == null || date.compareTo(max) <= 0)
+                    && (years == null || (date.getYear() >= years.w && date.getYear() <= years.x));
+            if (onWheels) {
+                snapped.setValue(date);
+                onSnapped.invoke(date);
+            }
+            return Unit.INSTANCE;
+        };
+        node.handlers.put("valueChange", snap);
+        k0.s1_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = new app.calendar.DatePickerContentLambda(modifier, startDate, minDate, maxDate, yearsRange, size,
+                    rowCount, textStyle, textColor, selectorProperties, onSnappedDate, changed, changed1, defaults, 0);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade: n is colorResource, U painterResource.
+// Stand-in for an R8-merged facade: n is colorResource, U painterResource, d DpSize(width, height),
+// d0 lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras).
 package w5;
 
 public final class a_2 {
@@ -10,5 +11,31 @@ public final class a_2 {
     public static c1.PainterResource U(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((k0.p_2) composer).l(s1.u0_2.b);
         return new c1.PainterResource(id, context.getResources().getResourceEntryName(id));
+    }
+
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The owner's view model of the class under the key (by default the class name), made with
+     * its no-argument constructor the first time it is asked for.
+     */
+    public static androidx.lifecycle.r0_2 d0(Class<?> modelClass, androidx.lifecycle.w0_2 owner, String key,
+            d4.b_2 extras, Object composer) {
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        String storeKey = key != null ? key
+                : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        androidx.lifecycle.r0_2 model = store.get(storeKey);
+        if (modelClass.isInstance(model)) {
+            return model;
+        }
+        try {
+            model = (androidx.lifecycle.r0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+        store.put(storeKey, model);
+        return model;
     }
 }

@@ -2,14 +2,20 @@ package app.base
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.w0_2
 import app.pages.PageDataSource
 import k0.Composition
 
 /**
  * Base of every screen: composes [content] when the activity is created, with the activity as
- * the context the screens look up.
+ * the context and the view-model-store owner the screens look up.
  */
-open class BaseActivity : Activity() {
+open class BaseActivity : Activity(), w0_2 {
+
+    private val store = ViewModelStore()
+
+    override fun getViewModelStore(): ViewModelStore = store
 
     /** The composition showing [content]; null for an activity without content. */
     var composition: Composition? = null
@@ -23,12 +29,16 @@ open class BaseActivity : Activity() {
         val locals = mapOf<Any, Any>(
             s1.u0_2.b to this,
             s1.m1_2.e to l2.AndroidDensity(this),
+            e4.a_2.LOCAL to this,
         )
         composition = Composition(locals, page).also { it.compose() }
     }
 
     override fun onDestroy() {
         composition?.dispose()
+        if (!isChangingConfigurations) {
+            store.clear()
+        }
         super.onDestroy()
     }
 }

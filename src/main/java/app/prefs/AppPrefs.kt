@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * The app's one preferences file. Keys: isFirst, BabyName, DateConception, Gender.
+ * The app's one preferences file. Keys: isFirst, BabyName, DateConception, Gender. The one
+ * instance is also `prefs.AppPreferences` and `storage.Prefs`, the names other files use.
  */
 open class AppPrefs protected constructor(@JvmField val prefs: SharedPreferences) {
 
@@ -21,6 +22,6 @@ open class AppPrefs protected constructor(@JvmField val prefs: SharedPreferences
         fun preferences(): SharedPreferences = shared ?: error("App has not started")
 
         @JvmStatic
-        fun get(): AppPrefs = instance ?: AppPrefs(preferences()).also { instance = it }
+        fun get(): AppPrefs = instance ?: storage.Prefs(preferences()).also { instance = it }
     }
 }

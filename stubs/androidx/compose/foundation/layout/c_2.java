@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 import w0.ModifierChain;
 
 public final class c_2 {
-    public static final ModifierChain a = new ModifierChain.Plain("fillMaxWidth");
-    public static final ModifierChain c = new ModifierChain.Plain("fillMaxSize");
+    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement c = new FillElement("fillMaxSize");
 
     public static ModifierChain c(w0.m_2 modifier) {
         return size(modifier, "fillMaxSize");

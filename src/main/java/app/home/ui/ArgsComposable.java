@@ -22,11 +22,11 @@ public final class ArgsComposable extends l_2 implements Function2 {
 
     // Constructor
     public ArgsComposable(PregnancyViewModel content, int flags, int changedFlags, int switchIndex) {
+        super(2);
         this.switchIndex = switchIndex;
         this.content = content;
         this.flags = flags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     // Re-invokes the composable selected by switchIndex with the updated changed flags

@@ -31,17 +31,17 @@ public final class DualModeLambda extends l_2 implements Function2 {
      * In mode 0, ignoreCase carries the showSaveButton value given to PregnancyScreenContent.
      */
     public DualModeLambda(Context context, boolean enabled) {
+        super(2);
         this.mode = 0;
         this.ignoreCase = enabled;
         this.source = context;
-        super(2);
     }
 
     public DualModeLambda(Object pattern, boolean multipleMode, int mode) {
+        super(2);
         this.mode = mode;
         this.ignoreCase = multipleMode;
         this.source = pattern;
-        super(2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
 
 import app.paywall2.SettingsMenuAction;
-import app.screens.ScreenContentLambda;
+import ui.ScreenContentLambda;
 
 import bb.w_2;
 
@@ -44,7 +44,6 @@ import k0.s1_2;
 
 import p1.k0_2;
 
-import app.screens.m0_2;
 
 import s0.n;
 
@@ -70,6 +69,13 @@ public abstract class HomeScreenKt {
      * valid value and not a placeholder.
      */
     public static final List genderOptions = j7.g_2.C0(new String[]{"Boy", "Girl", "I don't know"});
+    /** genderOptions under the name the dropdown items read. */
+    public static final List options = genderOptions;
+
+    /** themeWrapper (the gender dropdown host) under the name the profile form calls. */
+    public static final void GenderDropdown(PregnancyViewModel pregnancyViewModel, j_2 composer, int changed, int defaults) {
+        themeWrapper(pregnancyViewModel, composer, changed, defaults);
+    }
 
     /**
      * Draws the baby name text field in a 40-high box, with a clear icon at the end. Text edits go
@@ -440,7 +446,7 @@ public abstract class HomeScreenKt {
             i0_2.E(0, content, new l2_2(composerImpl), composerImpl, 2058660585);
             b1_2 rowScope = b1_2.a;
             m_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, rowHeight), rowHeight);
-            androidx.compose.foundation.a_2.b(w5.a_2.U(R.drawable.privacy_policy, composerImpl), "feedback", iconModifier, null, null,
+            androidx.compose.foundation.a_2.b(w5.a_2.U(R.drawable.privacy_policy, composerImpl), "privacy policy", iconModifier, null, null,
                     0.0F, null, composerImpl, 440, 120);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), composerImpl);
             m_2 labelModifier = q5.a_2.E(rowScope, modifier);
@@ -646,7 +652,7 @@ public abstract class HomeScreenKt {
             // that moment. Any date stored in it starts over whenever this function runs again.
             w_2 selectedDate = new w_2();
             selectedDate.w = bb.j_2.E(pregnancyViewModel.conceptionDate, composerImpl).getValue();
-            h9.d_2.a(new DateFlagAction(pregnancyViewModel, 6), null, bb.j_2.F(composerImpl, 1438211333, new m0_2(selectedDate, 12, pregnancyViewModel)), composerImpl, 384, 2);
+            h9.d_2.a(new DateFlagAction(pregnancyViewModel, 6), null, bb.j_2.F(composerImpl, 1438211333, new app.screens.ScreenContentLambda(selectedDate, 12, pregnancyViewModel)), composerImpl, 384, 2);
         }
         s1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -698,7 +704,7 @@ public abstract class HomeScreenKt {
             a0.a_2 extraLarge = shapes.e;
             // The content is keyed by -1928766153. It captures the resolved model and genderState
             // from this pass, so a model resolved here is the one the content sees.
-            m4_2.c(colors, new d1_2(extraSmall, small, squareShape, large, extraLarge), null, bb.j_2.F(composerImpl, -1928766153, new m0_2(pregnancyViewModel, 14, genderState)), composerImpl, 3072,
+            m4_2.c(colors, new d1_2(extraSmall, small, squareShape, large, extraLarge), null, bb.j_2.F(composerImpl, -1928766153, new app.screens.ScreenContentLambda(pregnancyViewModel, 14, genderState)), composerImpl, 3072,
                     4);
         }
         s1_2 scope = composerImpl.v();
@@ -751,7 +757,7 @@ public abstract class HomeScreenKt {
             i0_2.E(0, content, new l2_2(composerImpl), composerImpl, 2058660585);
             b1_2 rowScope = b1_2.a;
             m_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, rowHeight), rowHeight);
-            androidx.compose.foundation.a_2.b(w5.a_2.U(R.drawable.terms_us, composerImpl), "feedback", iconModifier, null, null, 0.0F,
+            androidx.compose.foundation.a_2.b(w5.a_2.U(R.drawable.terms_us, composerImpl), "terms of use", iconModifier, null, null, 0.0F,
                     null, composerImpl, 440, 120);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), composerImpl);
             m_2 labelModifier = q5.a_2.E(rowScope, modifier);
@@ -812,7 +818,7 @@ public abstract class HomeScreenKt {
             i0_2.E(0, content, new l2_2(composerImpl), composerImpl, 2058660585);
             b1_2 rowScope = b1_2.a;
             m_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, rowHeight), rowHeight);
-            androidx.compose.foundation.a_2.b(w5.a_2.U(R.drawable.your_pregnancy, composerImpl), "feedback", iconModifier, null, null,
+            androidx.compose.foundation.a_2.b(w5.a_2.U(R.drawable.your_pregnancy, composerImpl), "your pregnancy", iconModifier, null, null,
                     0.0F, null, composerImpl, 440, 120);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), composerImpl);
             m_2 labelModifier = q5.a_2.E(rowScope, modifier);

@@ -19,7 +19,7 @@ import ud.n0_2;
 import ud.s_2;
 import ud.u_2;
 
-public final class PregnancyViewModel extends r0_2 {
+public final class PregnancyViewModel extends r0_2 implements profile.SettingsViewModel {
 
     public final m0_2 babyNameState;
     public final u_2 babyNameHolder;
@@ -33,6 +33,11 @@ public final class PregnancyViewModel extends r0_2 {
     public final k_2 nameVisibleFlow;
     public final k_2 saveVisibleFlow;
 
+    // The flows under the names the screens read: the name, the conception date and the gender.
+    public final u_2 babyName;
+    public final m0_2 conceptionDate;
+    public final u_2 gender;
+
     public long conceptionDateMillis;
     /**
      * 280 days × 86,400,000 ms per day = 24,192,000,000.
@@ -42,13 +47,14 @@ public final class PregnancyViewModel extends r0_2 {
     public PregnancyViewModel() {
         super();
 
-        // With no stored "DateConception" value, the default is the start of today in UTC, in
+        // With no stored "DateConception" value, the default is the start of today in the
+        // default zone (UTC midnight less the zone's raw offset, as the date dialog stores it), in
         // epoch milliseconds.
         AppPreferences pref = AppPreferences.getInstance();
         long now = LocalDate.now()
                 .atStartOfDay()
                 .toInstant(ZoneOffset.UTC)
-                .toEpochMilli();
+                .toEpochMilli() - java.util.TimeZone.getDefault().getRawOffset();
 
         conceptionDateMillis = pref.sharedPreferences.getLong("DateConception", now);
 
@@ -75,6 +81,10 @@ public final class PregnancyViewModel extends r0_2 {
 
         conceptionDateState = n0_2.a(ld);
         conceptionDateHolder = new u_2(conceptionDateState);
+
+        babyName = babyNameHolder;
+        conceptionDate = conceptionDateState;
+        gender = dueDateHolder;
     }
 
     /**
@@ -112,4 +122,24 @@ public final class PregnancyViewModel extends r0_2 {
     public final s_2 getSaveVisible() {
         return (s_2) nameVisibleFlow.getValue();
     }
+
+    // The members under the names the date and gender actions use.
+
+    @Override
+    public final long getConceptionMillis() { return conceptionDateMillis; }
+
+    @Override
+    public final void setConceptionMillis(long millis) { conceptionDateMillis = millis; }
+
+    @Override
+    public final m0_2 getConceptionDate() { return conceptionDate; }
+
+    @Override
+    public final k_2 getGenderState() { return dueDateFlow; }
+
+    @Override
+    public final s_2 dateDialogState() { return getNameVisible(); }
+
+    @Override
+    public final s_2 genderDialogState() { return getSaveVisible(); }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's draw modifiers: b is clip(shape).
+package androidx.compose.ui.draw;
+
+import w0.ModifierChain;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ModifierChain b(w0.m_2 modifier, Object shape) {
+        return ModifierChain.of(modifier).j(new ModifierChain.Plain("clip", shape));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory: e is
+// getDefaultViewModelCreationExtras.
+package androidx.lifecycle;
+
+public interface l_2 {
+    d4.b_2 e();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle's CreationExtras.Empty: b is the instance.
+package d4;
+
+public final class a_2 extends b_2 {
+    public static final a_2 b = new a_2();
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's TextAlign (3 is Center).
+package j2;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        a = value;
+    }
+
+    @Override
+    public String toString() {
+        return "TextAlign(" + a + ")";
+    }
+}

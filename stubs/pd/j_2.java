@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged facade of kotlin-stdlib's StringsKt: u0 is indexOf$default, y0
+// regionMatches, z0 regionMatchesImpl; handed on to kotlin.text.
+package pd;
+
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static int u0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean y0(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    public static boolean z0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length,
+            boolean ignoreCase) {
+        if (otherOffset < 0 || thisOffset < 0 || thisOffset > text.length() - length
+                || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int index = 0; index < length; index++) {
+            if (!CharsKt.equals(text.charAt(thisOffset + index), other.charAt(otherOffset + index), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues.
+package u;
+
+public interface s0_2 {
+}
