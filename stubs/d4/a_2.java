@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's CreationExtras.Empty: b is the instance.
+// Stand-in for androidx.lifecycle's CreationExtras.Empty: b is the extras with no values.
 package d4;
 
 public final class a_2 extends b_2 {

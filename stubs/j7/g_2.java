@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder of static members from several libraries and the app (each member says whose).
 package j7;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import x3.z_2;
@@ -64,5 +67,15 @@ public final class g_2 {
 
     public static String m(j$.time.LocalDate date) {
         return app.home.ui.ProfileComposables.monthName(date);
+    }
+
+    /** createFailure(exception): the Result value of a failure. */
+    public static Object P(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** throwOnFailure(result): throws the exception of a failed Result. */
+    public static void b1(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

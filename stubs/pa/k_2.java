@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib's SynchronizedLazyImpl (what lazy { } makes); hands on to
-// kotlin.LazyKt.lazy.
+// Stand-in for kotlin's synchronized Lazy: the initializer runs once, on the first getValue();
+// kotlin-stdlib's lazy() does the work.
 package pa;
 
 import kotlin.Lazy;
@@ -10,9 +10,7 @@ public final class k_2 implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public k_2(Function0<?> initializer) {
-        @SuppressWarnings("unchecked")
-        Function0<Object> init = (Function0<Object>) initializer;
-        lazy = LazyKt.lazy(init);
+        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
     @Override
@@ -23,5 +21,10 @@ public final class k_2 implements Lazy<Object> {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }

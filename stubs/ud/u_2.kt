@@ -1,7 +1,11 @@
-// Stand-in for kotlinx-coroutines' ReadonlyStateFlow (what asStateFlow() makes): a read-only view
-// of a mutable state flow.
+// Stand-in for kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow): the read side of a state
+// flow; kotlinx's flow does the work. (Kotlin, as ud.s_2.)
 package ud
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-class u_2(flow: s_2) : StateFlow<Any?> by flow
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+open class u_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow {
+    override fun toString(): String = "ReadonlyStateFlow($value)"
+}

@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged facade of Compose calls: b is BasicTextField (a text field node whose
+// Stand-in for an R8-merged facade class: p0 is kotlinx.coroutines' handleCoroutineException;
+// kotlinx does the work (the context's CoroutineExceptionHandler, else the thread's
+// uncaught-exception handler). b is Compose foundation's BasicTextField (a text field node whose
 // "value" is the text and whose "valueChange" handler is the app's onValueChange), o0 Int.sp.
 package y6;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -33,5 +36,10 @@ public final class a_2 {
 
     public static long o0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** handleCoroutineException(context, exception) */
+    public static void p0(sa.h_2 context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(sa.ContextView.unwrap(context), exception);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the desugared java.time.LocalDate (j$.time); hands on to java.time.LocalDate.
+// Stand-in for java.time's LocalDate as the desugared library names it (j$.time); java.time does the work.
 package j$.time;
 
 public final class LocalDate implements Comparable<LocalDate> {
-    final java.time.LocalDate value;
+    final java.time.LocalDate date;
 
-    LocalDate(java.time.LocalDate value) {
-        this.value = value;
+    LocalDate(java.time.LocalDate date) {
+        this.date = date;
     }
 
     public static LocalDate now() {
@@ -17,42 +17,42 @@ public final class LocalDate implements Comparable<LocalDate> {
     }
 
     public LocalDateTime atStartOfDay() {
-        return new LocalDateTime(value.atStartOfDay());
+        return new LocalDateTime(date.atStartOfDay());
     }
 
     public int getDayOfMonth() {
-        return value.getDayOfMonth();
+        return date.getDayOfMonth();
     }
 
     public int getMonthValue() {
-        return value.getMonthValue();
+        return date.getMonthValue();
     }
 
     public int getYear() {
-        return value.getYear();
+        return date.getYear();
     }
 
     public LocalDate plusDays(long days) {
-        return new LocalDate(value.plusDays(days));
+        return new LocalDate(date.plusDays(days));
     }
 
     @Override
     public int compareTo(LocalDate other) {
-        return value.compareTo(other.value);
+        return date.compareTo(other.date);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LocalDate && value.equals(((LocalDate) other).value);
+        return other instanceof LocalDate && date.equals(((LocalDate) other).date);
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return date.hashCode();
     }
 
     @Override
     public String toString() {
-        return value.toString();
+        return date.toString();
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the desugared java.time.ZoneId (j$.time); hands on to java.time.ZoneId.
+// Stand-in for java.time's ZoneId as the desugared library names it (j$.time); java.time does the work.
 package j$.time;
 
 public class ZoneId {
-    final java.time.ZoneId value;
+    final java.time.ZoneId zone;
 
-    ZoneId(java.time.ZoneId value) {
-        this.value = value;
+    ZoneId(java.time.ZoneId zone) {
+        this.zone = zone;
     }
 
     public static ZoneId systemDefault() {
@@ -13,7 +13,17 @@ public class ZoneId {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof ZoneId && zone.equals(((ZoneId) other).zone);
+    }
+
+    @Override
+    public int hashCode() {
+        return zone.hashCode();
+    }
+
+    @Override
     public String toString() {
-        return value.toString();
+        return zone.toString();
     }
 }
