@@ -78,4 +78,13 @@ public final class g_2 {
     public static void b1(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose runtime's DisposableEffect(key, effect): runs the effect after a composition whose key changed. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        k0.p_2 impl = (k0.p_2) composer;
+        if (impl.g(key)) {
+            impl.afterComposition(() -> effect.invoke(null));
+        }
+    }
 }

@@ -14,4 +14,9 @@ public abstract class l0_2 {
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
+
+    /** provides: this local with the value, for a CompositionLocalProvider. */
+    public final ProvidedValue b(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

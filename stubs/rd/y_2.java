@@ -150,4 +150,12 @@ public final class y_2 {
     public static <T> List<T> w0(List<? extends T> list) {
         return CollectionsKt.filterNotNull(list);
     }
+
+    /** Compose foundation's lazy layout SkippableItem: the item's group (its content is the provider's). */
+    public static void E(w.p_2 itemProvider, Object saveableStateHolder, int index, Object key, Object composer,
+            int changed) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.V(key);
+        impl.w();
+    }
 }

@@ -8,4 +8,9 @@ public class q_2 {
     public static p1.k0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new p1.NamedPolicy("Box", alignment);
     }
+
+    /** Box(modifier): a box with no content. */
+    public static void a(w0.m_2 modifier, Object composer, int changed) {
+        ((k0.p_2) composer).leaf("Box", modifier);
+    }
 }

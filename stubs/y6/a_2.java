@@ -42,4 +42,14 @@ public final class a_2 {
     public static void p0(sa.h_2 context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(sa.ContextView.unwrap(context), exception);
     }
+
+    /** Compose runtime's CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void d(k0.ProvidedValue provided, Object content, Object composer, int changed) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-1390796515);
+        impl.provide(java.util.Collections.singletonMap(provided.local, provided.value));
+        ((Function2<Object, Object, Object>) content).invoke(impl, 0);
+        impl.t(false);
+    }
 }

@@ -10,4 +10,8 @@ public final class a_2 {
     public static ModifierChain b(w0.m_2 modifier, Object shape) {
         return ModifierChain.of(modifier).j(new ModifierChain.Plain("clip", shape));
     }
+
+    public static ModifierChain a(w0.m_2 modifier, float alpha) {
+        return ModifierChain.of(modifier).j(new ModifierChain.Plain("alpha", alpha));
+    }
 }
