@@ -1,15 +1,10 @@
-// Stand-in for Compose UI's SolidColor brush.
+// Stand-in for Compose UI's SolidColor: a brush of one colour (b).
 package c1;
 
-public final class q0_2 {
-    public final long a;
+public final class q0_2 extends q_2 {
+    public final long b;
 
     public q0_2(long color) {
-        a = color;
-    }
-
-    @Override
-    public String toString() {
-        return "SolidColor(" + Long.toHexString(a) + ")";
+        this.b = color;
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for an R8-merged facade: c0 is the wheel date picker's
+// Stand-in for an R8-merged facade: b is animation-core's Animatable(initialValue), r Material3's
+// NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor), c0 the wheel date picker's
 // WheelPickerDefaults.selectorProperties(color, border).
 package de;
 
 public final class a_2 {
-    private a_2() {}
+    public static p.d_2 b(float initialValue) {
+        return new p.d_2(initialValue);
+    }
+
+    public static i0.n0_2 r(long selectedIconColor, long indicatorColor, Object composer, int defaults) {
+        return new i0.n0_2(selectedIconColor, indicatorColor);
+    }
 
     public static y5.d_2 c0(long color, Object border, Object composer, int defaults) {
         return new y5.d_2(color, border);

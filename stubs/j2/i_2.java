@@ -2,14 +2,9 @@
 package j2;
 
 public final class i_2 {
-    public final int a;
+    public final int value;
 
     public i_2(int value) {
-        a = value;
-    }
-
-    @Override
-    public String toString() {
-        return "TextAlign(" + a + ")";
+        this.value = value;
     }
 }

@@ -1,16 +1,5 @@
-// Stand-in for Compose foundation's Arrangement types (Horizontal, Vertical and both): an
-// arrangement only names how children are spaced.
+// Stand-in for Compose foundation's Arrangement.Vertical.
 package u;
 
-public final class f_2 {
-    private final String name;
-
-    public f_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface f_2 {
 }

@@ -1,11 +1,23 @@
-// Stand-in for Compose foundation's Arrangement: a Start, c Top, f SpaceBetween.
+// Stand-in for Compose foundation's Arrangement: a is Start, c Top, f SpaceBetween.
 package u;
 
 public final class j_2 {
-    public static final f_2 a = new f_2("Start");
-    public static final f_2 c = new f_2("Top");
-    public static final f_2 f = new f_2("SpaceBetween");
-
-    private j_2() {
-    }
+    public static final app.ui.lambda.HorizontalArrange a = new app.ui.lambda.HorizontalArrange() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+    public static final HorizontalOrVertical f = new HorizontalOrVertical() {
+        @Override
+        public String toString() {
+            return "SpaceBetween";
+        }
+    };
+    public static final app.ui.lambda.VerticalArrange c = new app.ui.lambda.VerticalArrange() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy.
+// Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy(arrangement, alignment).
 package u;
 
 public class v_2 {

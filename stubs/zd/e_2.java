@@ -2,9 +2,6 @@
 package zd;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static void b0() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,10 +1,11 @@
 package app.theme;
 
 /**
- * The app's colours: the background of the profile screens, a soft pink fading to white.
+ * The app's colours: backgroundBrush is the background of the profile screens, the theme's
+ * screen background (u9.a_2.g).
  */
 public final class ColorKt {
-    public static final c1.LinearGradient backgroundBrush = new c1.LinearGradient(0xFFFCE0E0, 0xFFFFFFFF);
+    public static final long backgroundBrush = u9.a_2.g;
 
     private ColorKt() {
     }
