@@ -14,6 +14,9 @@ public final class b_2 {
                 case 1:
                     HistoryPage.content((k0.j_2) composer, 0);
                     break;
+                case 2:
+                    app.home.ui.HomeScreenKt.homeContent(null, (k0.j_2) composer, 0, 1);
+                    break;
                 default:
                     break;
             }
