@@ -91,6 +91,11 @@ public final class g_2 {
         impl.t(false);
     }
 
+    /** kotlin-stdlib's coerceIn(Float, min, max); throws when the range is empty. */
+    public static float H(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Material's MaterialColors.getColor(view, attr): the theme's colour; throws if the theme lacks it. */
     public static int Y(View view, int attr) {
         TypedValue value = new TypedValue();

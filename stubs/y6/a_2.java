@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged facade class: p0 is kotlinx.coroutines' handleCoroutineException
 // (kotlinx does the work: the context's CoroutineExceptionHandler, else the thread's
 // uncaught-exception handler); D0 is Compose's Composer.materialize (expands composed modifiers), F
-// Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, o0 Int.sp;
-// b is foundation's BasicTextField (a text field node whose "value" is the text and whose
-// "valueChange" handler is the app's onValueChange), d runtime's CompositionLocalProvider.
+// Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, o0 Int.sp,
+// b Compose foundation's BasicTextField (a text field node whose "value" is the text and whose
+// "valueChange" handler is the app's onValueChange), d runtime's CompositionLocalProvider, f Compose
+// UI's Offset(x, y).
 package y6;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class a_2 {
     public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
-            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+            Object cursorBrush, Object decorationBox, k0.j_2 composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isReadOnly = (defaults & 16) == 0 && readOnly;
         Function2<Object, Object, Object> innerTextField = (c, flags) -> {
@@ -70,6 +71,11 @@ public final class a_2 {
     public static pa.g_2 R0(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer, Object composer) {
         Function0<Unit> onHelpersChanged = () -> Unit.INSTANCE;
         return new pa.g_2(new p1.NamedPolicy("ConstraintLayout", scope, measurer), onHelpersChanged);
+    }
+
+    /** Compose UI's Offset(x, y): x's float bits in the high half, y's in the low half. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** value.sp, packed as a TextUnit: the unit type (sp) in the upper 32 bits, the float's bits below. */

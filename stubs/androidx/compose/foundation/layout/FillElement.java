@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxSize): layout only.
+// Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxSize): a layout-only
+// modifier.
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends w0.ModifierChain {
-    private final String name;
+    public final String name;
 
     public FillElement(String name) {
         this.name = name;
