@@ -1,6 +1,7 @@
-// Stand-in for a renamed facade (this file holds the androidx.lifecycle member only): scopeOf is
-// viewModelScope, the view model's scope (a supervisor job on the main dispatcher), made once, kept
-// among its closeables and cancelled when the view model is cleared.
+// Stand-in for a renamed facade: scopeOf is androidx.lifecycle's viewModelScope, the view model's
+// scope (a supervisor job on the main dispatcher), made once, kept among its closeables and
+// cancelled when the view model is cleared; intOffset is Compose UI's IntOffset(x, y), lazyOf
+// kotlin-stdlib's lazy(mode, initializer).
 package common;
 
 public final class CommonHelpers {
@@ -18,5 +19,15 @@ public final class CommonHelpers {
             viewModel.addCloseable(key, scope);
             return scope;
         }
+    }
+
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.Lazy<Object> lazyOf(core.LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()),
+                (kotlin.jvm.functions.Function0<Object>) initializer);
     }
 }

@@ -164,4 +164,16 @@ public final class g_2 {
             impl.afterComposition(() -> effect.invoke(null));
         }
     }
+
+    /**
+     * g and h: app composables that only a restart lambda names (ui.ScreenContentLambda variants 2
+     * and 3); their bodies are not in the first commit and nothing composes them.
+     */
+    public static void g(k0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("j7.g_2.g: its body is not in the first commit");
+    }
+
+    public static void h(k0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("j7.g_2.h: its body is not in the first commit");
+    }
 }

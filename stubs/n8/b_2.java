@@ -15,12 +15,6 @@ import app.home.ui.PregnancyViewModel;
 import app.home.ui.ProfileComposables;
 
 public final class b_2 {
-    /** The app's pregnancy screen; a node naming it until that screen is in the build. */
-    public static void b(boolean firstLaunch, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        r1.g_2 node = ((k0.p_2) composer).leaf("PregnancyScreen", null);
-        node.attrs.put("firstLaunch", firstLaunch);
-    }
-
     /** Material's MaterialResources.getColorStateList: the colour or colour list at the index. */
     public static ColorStateList D(Context context, TypedArray attributes, int index) {
         return attributes.getColorStateList(index);
@@ -31,6 +25,7 @@ public final class b_2 {
         return new PropertyInfo(name, type, collectionType, linkTarget, isPrimaryKey);
     }
 
+    /** The app's pregnancy screen (app.home.ui.ProfileComposables.pregnancyScreen). */
     public static void b(boolean firstLaunch, PregnancyViewModel viewModel, k0.j_2 composer, int changed, int defaults) {
         ProfileComposables.pregnancyScreen(firstLaunch, viewModel, composer, changed, defaults);
     }
@@ -45,11 +40,6 @@ public final class b_2 {
 
     public static void e(PregnancyViewModel viewModel, k0.j_2 composer, int changed, int defaults) {
         ProfileComposables.nameSection(viewModel, composer, changed, defaults);
-    }
-
-    /** updateChangedFlags: this composer never skips, so the changed bits pass unchanged. */
-    public static int e0(int flags) {
-        return flags;
     }
 
     /** plus(element, context): the element's context with context added, under the short names. */

@@ -39,4 +39,9 @@ public final class a_2 {
     public static void v(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** The app's backdrop of the central box (app.widgets.Widgets.boxBackdrop). */
+    public static void h(k0.j_2 composer, int changed) {
+        app.widgets.Widgets.boxBackdrop((app.runtime.UiComposer) composer, changed);
+    }
 }

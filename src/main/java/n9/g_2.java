@@ -8,7 +8,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /** The History page's view model: the saved recordings, reloaded by {@link #e()}. */
-public final class g_2 extends androidx.lifecycle.r0_2 {
+public final class g_2 extends records.RecordsViewModel {
     /** The recordings the page lists, newest first. */
     public final k0.SnapshotMutableState records = new k0.SnapshotMutableState(Collections.emptyList());
 

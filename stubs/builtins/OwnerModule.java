@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JvmBuiltIns.Settings: module is the owner module.
+package builtins;
+
+public class OwnerModule {
+    public Object module;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager.
+package caching;
+
+public interface CacheStorage {
+}

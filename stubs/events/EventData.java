@@ -1,0 +1,5 @@
+// Stand-in for an event a Compose UI node handles.
+package events;
+
+public class EventData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Canvas.
+package graphics;
+
+public interface DrawCanvas {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JvmFunctionSignature: asString is the signature text.
+package reflection;
+
+public interface JvmSignature {
+    String asString();
+}

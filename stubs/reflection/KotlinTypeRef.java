@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinType: arguments are its type projections.
+package reflection;
+
+public interface KotlinTypeRef {
+    java.util.List<?> arguments();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI node whose current state a snapshot observer reads.
+package support;
+
+public interface StateSource {
+    Object currentState();
+}

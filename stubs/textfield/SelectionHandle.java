@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Handle.
+package textfield;
+
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
