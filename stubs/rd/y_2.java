@@ -145,7 +145,9 @@ public final class y_2 {
     /**
      * WheelDatePicker: a "DatePicker" node whose "value" is the date the wheels rest on and whose
      * "valueChange" handler snaps the wheels to a date and tells onSnappedDate. A date outside
-     * minDate..maxDate or the years range is not on the wheels, so it does not snap.
+     * minDate..maxDate or the years range is not on the wheels, so it does not snap. The wheels
+     * keep their date themselves: a snap redraws only the picker (the node), as the library's own
+     * state recomposes only the picker, not the screen around it.
      */
     public static void z(w0.m_2 modifier, j$.time.LocalDate startDate, j$.time.LocalDate minDate,
             j$.time.LocalDate maxDate, hb.g_2 yearsRange, long size, int rowCount, y1.c0_2 textStyle, long textColor,
@@ -159,21 +161,22 @@ public final class y_2 {
         hb.g_2 years = (defaults & 16) != 0 ? new hb.g_2(1922, 2122) : yearsRange;
         Function1 onSnapped = (defaults & 1024) != 0 ? app.calendar.DateValidatorLambda.INSTANCE : onSnappedDate;
         Object remembered = impl.J();
-        k0.SnapshotMutableState snapped;
-        if (remembered instanceof k0.SnapshotMutableState) {
-            snapped = (k0.SnapshotMutableState) remembered;
+        Object[] wheels;
+        if (remembered instanceof Object[]) {
+            wheels = (Object[]) remembered;
         } else {
-            snapped = new k0.SnapshotMutableState(start);
-            impl.g0(snapped);
+            wheels = new Object[] {start};
+            impl.g0(wheels);
         }
         r1.g_2 node = impl.leaf("DatePicker", modifier);
-        node.attrs.put("value", snapped.getValue());
+        node.attrs.put("value", wheels[0]);
         Function1<Object, Object> snap = value -> {
             j$.time.LocalDate date = (j$.time.LocalDate) value;
             boolean onWheels = (min == null || date.compareTo(min) >= 0) && (max == null || date.compareTo(max) <= 0)
                     && (years == null || (date.getYear() >= years.w && date.getYear() <= years.x));
             if (onWheels) {
-                snapped.setValue(date);
+                wheels[0] = date;
+                node.attrs.put("value", date);
                 onSnapped.invoke(date);
             }
             return Unit.INSTANCE;

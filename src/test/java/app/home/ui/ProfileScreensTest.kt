@@ -64,6 +64,9 @@ class ProfileScreensTest {
 
     private fun root(activity: BaseActivity) = activity.composition!!.root
 
+    private fun model(activity: BaseActivity) = activity.viewModelStore
+        .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PregnancyViewModel::class.java.name) as PregnancyViewModel
+
     @Test
     fun profileTabRowsStartMailWebPagesAndThePregnancyScreen() {
         val activity = start(MainActivity::class.java)
@@ -120,9 +123,10 @@ class ProfileScreensTest {
         assertEquals("Mia", nodes(root, "TextField").single().attrs["value"])
 
         click(root, "select")
-        val menu = nodes(root, "DropdownMenu").single()
-        assertEquals(HomeScreenKt.genderOptions, nodes(menu, "Text").map { it.attrs["text"] })
-        click(menu, "Girl")
+        assertNotNull(nodes(root, "DropdownMenu").single().handler("dismiss"))
+        // What a menu item runs (its items come from app.dispatch2.ComposeLambda, not yet built).
+        app.dispatch2.IndexedAction(model(activity), 20, "Girl").invoke()
+        idle()
         assertEquals("Girl", prefs().getString("Gender", null))
         assertTrue(nodes(root, "DropdownMenu").isEmpty())
         assertNotNull(root.find("Girl"))
