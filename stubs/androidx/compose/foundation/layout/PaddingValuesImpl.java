@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: the four paddings, in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements app.ui.lambda.Insets {
+public final class PaddingValuesImpl implements app.ui.lambda.Insets, app.ui.lambda.s0_2 {
     public final float start;
     public final float top;
     public final float end;
