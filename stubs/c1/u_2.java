@@ -13,7 +13,9 @@ public final class u_2 {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** Color.copy(alpha): the color with the given alpha. */
     public static long b(long color, float alpha) {
-        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+        long byteAlpha = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFL) | (byteAlpha << 24);
     }
 }

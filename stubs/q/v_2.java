@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's BorderStroke: a width in dp and a brush.
+// Stand-in for Compose foundation's BorderStroke.
 package q;
 
 public final class v_2 {
-    public final float a;
-    public final Object b;
+    public final float width;
+    public final Object brush;
 
     public v_2(float width, Object brush) {
-        a = width;
-        b = brush;
+        this.width = width;
+        this.brush = brush;
     }
 }

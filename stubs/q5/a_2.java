@@ -8,7 +8,8 @@ public final class a_2 {
         return new w0.ModifierChain.Plain("weight", 1f);
     }
 
-    public static w0.ModifierChain E(Object rowScope, w0.m_2 modifier) {
+    /** RowScope's Modifier.weight(1f) on the modifier. */
+    public static w0.ModifierChain E(u.a1_2 scope, w0.m_2 modifier) {
         return w0.ModifierChain.of(modifier).j(new w0.ModifierChain.Plain("weight", 1f));
     }
 

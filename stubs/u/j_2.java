@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement: a is Start, c Top, f SpaceBetween.
+// Stand-in for Compose foundation's Arrangement: a is Start, c Top, f SpaceEvenly.
 package u;
 
 public final class j_2 {
@@ -8,16 +8,16 @@ public final class j_2 {
             return "Start";
         }
     };
-    public static final HorizontalOrVertical f = new HorizontalOrVertical() {
-        @Override
-        public String toString() {
-            return "SpaceBetween";
-        }
-    };
     public static final app.ui.lambda.VerticalArrange c = new app.ui.lambda.VerticalArrange() {
         @Override
         public String toString() {
             return "Top";
+        }
+    };
+    public static final f_2 f = new f_2() {
+        @Override
+        public String toString() {
+            return "SpaceEvenly";
         }
     };
 }

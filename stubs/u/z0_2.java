@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowKt: a is rowMeasurePolicy.
+// Stand-in for Compose foundation's RowKt: a is rowMeasurePolicy(arrangement, alignment).
 package u;
 
 public class z0_2 {

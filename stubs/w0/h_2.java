@@ -10,4 +10,12 @@ public final class h_2 extends ModifierChain {
         this.inspector = inspector;
         this.c = factory;
     }
+
+    /** Materializing expands this element: its factory runs with the composer. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public ModifierChain materialize(k0.j_2 composer) {
+        Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) c).invoke(j_2.b, composer, 0);
+        return ModifierChain.of((m_2) made).materialize(composer);
+    }
 }

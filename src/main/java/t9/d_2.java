@@ -1,11 +1,16 @@
 package t9;
 
-/** TEMPORARY (until the paywall's PlanTabs alias is on main): b is PlanTabs.planSelector. */
-public final class d_2 {
+/**
+ * app.ui2.PlanTabs under the short name the restart lambdas (ui.ScreenContentLambda) use: a is its
+ * selected-plan local tabStyles, b its planSelector.
+ */
+public final class d_2 extends app.ui2.PlanTabs {
+    public static final runtime.DynamicLocal a = tabStyles;
+
     private d_2() {
     }
 
     public static void b(k0.j_2 composer, int changed) {
-        throw new UnsupportedOperationException("app.ui2.PlanTabs is not on main yet");
+        planSelector((runtime.ComposerApi) composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BorderModifierNodeElement (Modifier.border): a border of a
-// width in dp, a brush and a shape; drawing only.
+// Stand-in for Compose foundation's BorderModifierNodeElement (Modifier.border(width, brush,
+// shape)): the node it is applied to shows the border's width.
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement extends w0.ModifierChain {
@@ -14,7 +14,7 @@ public final class BorderModifierNodeElement extends w0.ModifierChain {
     }
 
     @Override
-    public String toString() {
-        return "border(" + width + ", " + brush + ")";
+    public void decorate(r1.g_2 node) {
+        node.attrs.put("border", width);
     }
 }

@@ -2,7 +2,7 @@
 // arrangement only has its name.
 package androidx.compose.foundation.layout;
 
-public final class NamedArrangement implements app.ui.lambda.ArrangementSpec {
+public final class NamedArrangement implements u.f_2 {
     public static final NamedArrangement Top = new NamedArrangement("Top");
     public static final NamedArrangement Center = new NamedArrangement("Center");
 

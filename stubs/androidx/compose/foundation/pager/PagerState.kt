@@ -22,5 +22,9 @@ open class PagerState(initialPage: Int, pageCount: () -> Int) {
 
     suspend fun scrollToPage(page: Int) = requestScrollToPage(page)
 
-    suspend fun animateScrollToPage(page: Int) = requestScrollToPage(page)
+    suspend fun animateScrollToPage(
+        page: Int,
+        pageOffsetFraction: Float = 0f,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.spring(),
+    ) = requestScrollToPage(page)
 }
