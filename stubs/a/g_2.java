@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade: s invokes a layout's content and closes its groups, v is a
-// residue call with no effect.
+// residue call with no effect, n kotlin-stdlib's string building (builder + a + b).
 package a;
 
 public final class g_2 {
@@ -13,5 +13,11 @@ public final class g_2 {
     }
 
     public static void v(Object value) {
+    }
+
+    public static String n(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade: b is animation-core's Animatable(initialValue), r Material3's
-// NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor), c0 the wheel date picker's
-// WheelPickerDefaults.selectorProperties(color, border).
+// NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor), T kotlin-stdlib's
+// Collection.toList(), c0 the wheel date picker's WheelPickerDefaults.selectorProperties(color,
+// border).
 package de;
 
 public final class a_2 {
@@ -14,5 +15,9 @@ public final class a_2 {
 
     public static y5.d_2 c0(long color, Object border, Object composer, int defaults) {
         return new y5.d_2(color, border);
+    }
+
+    public static java.util.List<Object> T(java.util.Collection<?> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged facade of kotlin-stdlib's StringsKt: u0 is indexOf$default, y0
-// regionMatches, z0 regionMatchesImpl; handed on to kotlin.text.
+// Stand-in for kotlin-stdlib's StringsKt: F0 is startsWith, u0 indexOf$default, y0 regionMatches,
+// z0 regionMatchesImpl; kotlin.text does the work.
 package pd;
 
 import kotlin.text.CharsKt;
@@ -7,6 +7,10 @@ import kotlin.text.StringsKt;
 
 public final class j_2 {
     private j_2() {}
+
+    public static boolean F0(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 
     public static int u0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);

@@ -201,7 +201,7 @@ public final class y_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** Lottie-Compose's LottieAnimation: a node naming the animation and how often it plays. */
+    /** Lottie-Compose's LottieAnimation: a node naming the animation, how often and whether it plays. */
     public static void r(Object composition, w0.m_2 modifier, boolean isPlaying, boolean restartOnPlay, float speed,
             int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
             int renderMode, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds,
@@ -210,6 +210,8 @@ public final class y_2 {
         r1.g_2 node = ((k0.p_2) composer).leaf("Animation", modifier == null ? w0.j_2.b : modifier);
         node.attrs.put("animation", String.valueOf(composition));
         node.attrs.put("iterations", iterations == Integer.MAX_VALUE ? "forever" : String.valueOf(iterations));
+        // Bit 2 of the defaults mask leaves isPlaying at its default, true.
+        node.attrs.put("playing", String.valueOf((defaults & 4) != 0 || isPlaying));
     }
 
     /** Element.get(key): the element when key is its key, else null. */
@@ -308,5 +310,16 @@ public final class y_2 {
                     onValueChangeFinished, trackHeight, colors, borderStroke, drawInactiveTrack, coerceThumbInTrack, thumb,
                     changed, changed1, defaults);
         }
+    }
+
+    /** Compose UI's Size.center: the packed offset of the middle of a packed size. */
+    public static long K0(long size) {
+        return b1.f_2.pack(b1.f_2.width(size) / 2f, b1.f_2.height(size) / 2f);
+    }
+
+
+    /** kotlin-reflect's internal storage getValue(lazyValue, property): the lazy value's value. */
+    public static Object W0(Object lazyValue, Object property) {
+        return ((kotlin.jvm.functions.Function0<?>) lazyValue).invoke();
     }
 }

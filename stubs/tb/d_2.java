@@ -16,6 +16,10 @@ public final class d_2 {
     public static final w0.d_2 G = new w0.d_2(-1f);
     /** Compose UI's Alignment.TopStart. */
     public static final w0.f_2 y = new w0.f_2(-1f, -1f);
+    /** Compose UI's Alignment.TopCenter. */
+    public static final w0.f_2 z = new w0.f_2(0f, -1f);
+    /** Compose UI's Alignment.CenterHorizontally. */
+    public static final w0.d_2 H = new w0.d_2(0f);
 
     private d_2() {}
 }

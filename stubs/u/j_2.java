@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement: a is Start, c Top, f SpaceEvenly.
+// Stand-in for Compose foundation's Arrangement: a is Start, c Top, e Center, f SpaceEvenly.
 package u;
 
 public final class j_2 {
@@ -12,6 +12,12 @@ public final class j_2 {
         @Override
         public String toString() {
             return "Top";
+        }
+    };
+    public static final app.ui.lambda.VerticalArrange e = new app.ui.lambda.VerticalArrange() {
+        @Override
+        public String toString() {
+            return "Center";
         }
     };
     public static final f_2 f = new f_2() {
