@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -191,5 +192,14 @@ class ProfileScreensTest {
         idle()
         assertTrue(nodes(root, "DropdownMenu").isEmpty())
         assertFalse(prefs().contains("Gender"))
+
+        // Without a view-model-store owner the profile composables cannot find their model.
+        val plain = start(Activity::class.java)
+        val composition = k0.Composition(mapOf<Any, Any>(s1.u0_2.b to plain)) { c, _ ->
+            HomeScreenKt.homeContent(null, c as k0.j_2, 0, 1)
+        }
+        val error = assertThrows(IllegalStateException::class.java) { composition.compose() }
+        composition.dispose()
+        assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", error.message)
     }
 }
