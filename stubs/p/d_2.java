@@ -1,11 +1,16 @@
-// Stand-in for animation-core's Animatable of a Float: c holds its current value. Animations here
-// reach their target at once.
+// Stand-in for animation-core's Animatable (of a Float, or any value): c holds its current value.
+// Animations here reach their target at once.
 package p;
 
-public final class d_2 {
+public class d_2 {
     public final n c;
 
     public d_2(float initialValue) {
+        this.c = new n(initialValue);
+    }
+
+    /** Animatable of any value (the one implementation; app.store.StateStore is a name of it). */
+    public d_2(Object initialValue) {
         this.c = new n(initialValue);
     }
 

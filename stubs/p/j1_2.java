@@ -1,7 +1,7 @@
 // Stand-in for animation-core's TweenSpec(durationMillis, delay, easing).
 package p;
 
-public final class j1_2 {
+public class j1_2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;
