@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight: E is Medium, x Bold, y a lighter named weight.
 package d2;
 
-public final class d0_2 implements fonts.FontWeightSpec, fonts.Weight {
+public final class d0_2 implements fonts.FontWeightSpec, fonts.Weight, font.FontWeightValue {
     public static final d0_2 E = new d0_2(500);
     public static final d0_2 x = new d0_2(700);
     public static final d0_2 y = new d0_2(500);

@@ -1,13 +1,16 @@
-// Stand-in name for Compose UI's Color (c1.u_2) as a boxed value; white is Color.White.
+// Stand-in name for Compose UI's Color (c1.u_2) as a boxed value (value, also read as packed);
+// white is Color.White.
 package graphics;
 
 public final class ColorValue {
     public static final long white = c1.u_2.d;
 
     public final long value;
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     @Override

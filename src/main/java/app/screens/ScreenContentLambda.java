@@ -660,7 +660,7 @@ public final class ScreenContentLambda extends bb.l_2 implements Function2
                 (float) (j7.g_2.k0(composer) * 0.89));
         PregnancyViewModel viewModel = (PregnancyViewModel) first;
         rd.y_2.f(true, new DateFlagAction(viewModel, 7), dialogModifier, 0L, null, null,
-                bb.j_2.F(composer, 10919972, new q.l1_2((k0.i3_2) second, 4, viewModel)), composer, 1572870, 56);
+                bb.j_2.F(composer, 10919972, new app.dispatch2.ComposeLambda((k0.i3_2) second, 4, viewModel)), composer, 1572870, 56);
         return;
     }
 

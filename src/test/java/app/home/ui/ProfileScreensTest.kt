@@ -65,9 +65,6 @@ class ProfileScreensTest {
 
     private fun root(activity: BaseActivity) = activity.composition!!.root
 
-    private fun model(activity: BaseActivity) = activity.viewModelStore
-        .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PregnancyViewModel::class.java.name) as PregnancyViewModel
-
     @Test
     fun profileTabRowsStartMailWebPagesAndThePregnancyScreen() {
         val activity = start(MainActivity::class.java)
@@ -124,10 +121,10 @@ class ProfileScreensTest {
         assertEquals("Mia", nodes(root, "TextField").single().attrs["value"])
 
         click(root, "select")
-        assertNotNull(nodes(root, "DropdownMenu").single().handler("dismiss"))
-        // What a menu item runs (its items come from app.dispatch2.ComposeLambda, not yet built).
-        app.dispatch2.IndexedAction(model(activity), 20, "Girl").invoke()
-        idle()
+        val menu = nodes(root, "DropdownMenu").single()
+        assertEquals(HomeScreenKt.genderOptions, nodes(menu, "DropdownMenuItem").map { nodes(it, "Text").single().attrs["text"] })
+        assertEquals("ic_correct", nodes(clickable(menu, "I don't know")!!, "Image").single().attrs["image"])
+        click(menu, "Girl")
         assertEquals("Girl", prefs().getString("Gender", null))
         assertTrue(nodes(root, "DropdownMenu").isEmpty())
         assertNotNull(root.find("Girl"))

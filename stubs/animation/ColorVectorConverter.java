@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Color TwoWayConverter.
+package animation;
+
+public final class ColorVectorConverter {
+}

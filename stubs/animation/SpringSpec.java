@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's SpringSpec.
+package animation;
+
+public final class SpringSpec {
+}
