@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's CornerSize in dp.
+// Stand-in for Compose foundation's CornerSize in dp (a0.d_2, the percent one, extends it).
 package a0;
 
 public class c_2 {

@@ -2,10 +2,7 @@
 // geometry is placed here), c the Box measure policy.
 package u;
 
-public class q_2 {
-    protected q_2() {
-    }
-
+public final class q_2 {
     public static void a(w0.m_2 modifier, Object composer, int changed) {
         ((k0.p_2) composer).leaf("Box", modifier);
     }

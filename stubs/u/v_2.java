@@ -1,10 +1,7 @@
 // Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy(arrangement, alignment).
 package u;
 
-public class v_2 {
-    protected v_2() {
-    }
-
+public final class v_2 {
     public static p1.k0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return new p1.NamedPolicy("Column", verticalArrangement, horizontalAlignment);
     }

@@ -1,10 +1,7 @@
 // Stand-in for Compose foundation's RowKt: a is rowMeasurePolicy(arrangement, alignment).
 package u;
 
-public class z0_2 {
-    protected z0_2() {
-    }
-
+public final class z0_2 {
     public static p1.k0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return new p1.NamedPolicy("Row", horizontalArrangement, verticalAlignment);
     }
