@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's Color: colors are packed in a long as ARGB; a converts an Android
-// color int. d is White, g Transparent, h Unspecified (outside the ARGB range).
+// color int. b is Black and b(color, alpha) copy(alpha), d White, g Transparent, h Unspecified
+// (outside the ARGB range).
 package c1;
 
 public final class u_2 {
+    public static final long b = a(0xFF000000);
     public static final long d = a(0xFFFFFFFF);
     public static final long g = a(0x00000000);
     public static final long h = 1L << 32;

@@ -1,13 +1,16 @@
-// Stand-in for Compose UI's Color as a boxed value (c1.u_2's packed ARGB); white is Color.White.
+// Stand-in for Compose UI's Color as a boxed value (c1.u_2's packed ARGB: value, also read as
+// packed); white is Color.White.
 package graphics;
 
 public class ColorValue {
     public static final long white = c1.u_2.d;
 
     public final long value;
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     @Override

@@ -1,8 +1,9 @@
 // Stand-in for Material3's ColorSchemeKt: e(token, composer) is the color of a color token in the
-// light baseline scheme (tokens as R8 unboxes them).
+// light baseline scheme (tokens as R8 unboxes them); a is LocalColorScheme.
 package i0;
 
 public final class l_2 {
+    public static final k0.j3_2 a = new k0.j3_2(app.paywall.k_2::new);
     public static final int ON_PRIMARY = 17;
     public static final int ON_SURFACE = 18;
     public static final int PRIMARY = 26;

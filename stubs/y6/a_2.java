@@ -2,16 +2,51 @@
 // Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, n0
 // Double.sp, o0 Int.sp, p0 kotlinx.coroutines' handleCoroutineException (kotlinx does the work:
 // the context's CoroutineExceptionHandler, else the thread's uncaught-exception handler), b
-// Compose foundation's BasicTextField, f Compose UI's Offset(x, y).
+// Compose foundation's BasicTextField (a text field node whose "value" is the text and whose
+// "valueChange" handler is the app's onValueChange), d runtime's CompositionLocalProvider, f Compose
+// UI's Offset(x, y).
 package y6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, k0.j_2 composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isReadOnly = (defaults & 16) == 0 && readOnly;
+        Function2<Object, Object, Object> innerTextField = (c, flags) -> {
+            r1.g_2 node = ((k0.p_2) c).leaf("TextField", modifier);
+            node.attrs.put("value", value);
+            if (isEnabled && !isReadOnly) {
+                node.handlers.put("valueChange", onValueChange);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if ((defaults & 0x8000) == 0 && decorationBox != null) {
+            ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
+        } else {
+            innerTextField.invoke(composer, 0);
+        }
+    }
+
+    /** Compose runtime's CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void d(k0.ProvidedValue provided, Object content, Object composer, int changed) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-1390796515);
+        impl.provide(java.util.Collections.singletonMap(provided.local, provided.value));
+        ((Function2<Object, Object, Object>) content).invoke(impl, 0);
+        impl.t(false);
     }
 
     public static w0.ModifierChain D0(Object composer, w0.m_2 modifier) {
@@ -25,19 +60,6 @@ public final class a_2 {
     /** value.sp for a Double. */
     public static long n0(double value) {
         return sp((float) value);
-    }
-
-    /**
-     * Compose foundation's BasicTextField(value: String, onValueChange, modifier, ...): a text
-     * field node showing its value, whose "valueChange" handler is the caller's onValueChange.
-     */
-    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
-            Object cursorBrush, Object decorationBox, k0.j_2 composer, int changed, int changed1, int defaults) {
-        r1.g_2 node = ((k0.p_2) composer).leaf("TextField", modifier);
-        node.attrs.put("value", value);
-        node.handlers.put("valueChange", onValueChange);
     }
 
     /** Compose UI's Offset(x, y): x's float bits in the high half, y's in the low half. */

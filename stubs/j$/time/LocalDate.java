@@ -1,7 +1,7 @@
 // Stand-in for java.time's LocalDate as the desugared library names it (j$.time); java.time does the work.
 package j$.time;
 
-public final class LocalDate {
+public final class LocalDate implements Comparable<LocalDate> {
     final java.time.LocalDate date;
 
     LocalDate(java.time.LocalDate date) {
@@ -12,6 +12,10 @@ public final class LocalDate {
         return new LocalDate(java.time.LocalDate.now());
     }
 
+    public static LocalDate of(int year, int month, int dayOfMonth) {
+        return new LocalDate(java.time.LocalDate.of(year, month, dayOfMonth));
+    }
+
     public LocalDateTime atStartOfDay() {
         return new LocalDateTime(date.atStartOfDay());
     }
@@ -20,8 +24,21 @@ public final class LocalDate {
         return date.getDayOfMonth();
     }
 
+    public int getMonthValue() {
+        return date.getMonthValue();
+    }
+
     public int getYear() {
         return date.getYear();
+    }
+
+    public LocalDate plusDays(long days) {
+        return new LocalDate(date.plusDays(days));
+    }
+
+    @Override
+    public int compareTo(LocalDate other) {
+        return date.compareTo(other.date);
     }
 
     @Override

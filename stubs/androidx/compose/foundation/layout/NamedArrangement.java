@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class NamedArrangement implements app.ui.lambda.VerticalArrange, app.ui.lambda.HorizontalArrange {
+    public static final NamedArrangement Start = new NamedArrangement("Start");
     public static final NamedArrangement Top = new NamedArrangement("Top");
     public static final NamedArrangement Center = new NamedArrangement("Center");
     public static final NamedArrangement SpaceEvenly = new NamedArrangement("SpaceEvenly");

@@ -13,7 +13,7 @@ public final class n0_2 {
     /** Compose UI's ContentScale.Crop. */
     public static final a9.d_2 I = new a9.d_2(1);
     /** Compose UI's Alignment.Center. */
-    public static final w0.f_2 K = new w0.f_2(0f, 0f);
+    public static final w0.f_2 K = tb.d_2.B;
     public static final app.ui.measure.ScaleMode M = new p1.NamedScale("Fit");
 
     private n0_2() {
