@@ -1,7 +1,7 @@
 // Stand-in for Material3's Shapes: a extraSmall, b small, c medium, d large, e extraLarge.
 package i0;
 
-public final class d1_2 {
+public class d1_2 {
     public final a0.a_2 a;
     public final a0.a_2 b;
     public final a0.a_2 c;
