@@ -1,8 +1,13 @@
 // Stand-in for an R8-merged facade of Compose runtime calls: e0 is Updater.set, G is
-// composableLambdaInstance, F rememberComposableLambda, T mutableStateOf.
+// composableLambdaInstance, F rememberComposableLambda, T mutableStateOf; A is Compose UI's
+// ceilToIntPx.
 package bb;
 
 public final class j_2 {
+    public static int A(float value) {
+        return (int) Math.ceil(value);
+    }
+
     public static void e0(k0.p_2 composer, Object value, Object setter) {
         if (composer.O || !java.util.Objects.equals(composer.J(), value)) {
             composer.g0(value);

@@ -8,6 +8,11 @@ import android.view.View;
 public final class g_2 {
     private g_2() {}
 
+    /** kotlin-stdlib's mutableListOf(vararg elements). */
+    public static java.util.List H0(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     /** Material's MaterialColors.getColor(view, attr): the theme's colour; throws if the theme lacks it. */
     public static int Y(View view, int attr) {
         TypedValue value = new TypedValue();

@@ -1,7 +1,14 @@
-// Stand-in for an R8-merged facade: n is colorResource, U painterResource.
+// Stand-in for an R8-merged facade: e is Compose UI's Paragraph(...), n colorResource, U
+// painterResource, Z TextStyle.resolveDefaults.
 package w5;
 
 public final class a_2 {
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines). */
+    public static y1.a_2 e(String text, y1.c0_2 style, long constraints, l2.b_2 density, d2.r_2 fontFamilyResolver,
+            java.util.List placeholders, int maxLines, int defaults) {
+        return new y1.a_2(text, style, density, maxLines);
+    }
+
     public static long n(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((k0.p_2) composer).l(s1.u0_2.b);
         return c1.u_2.a(context.getColor(id));
@@ -10,5 +17,13 @@ public final class a_2 {
     public static c1.PainterResource U(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((k0.p_2) composer).l(s1.u0_2.b);
         return new c1.PainterResource(id, context.getResources().getResourceEntryName(id));
+    }
+
+    /** TextStyle.resolveDefaults: an unset font size becomes 14.sp and an unset weight Normal. */
+    public static y1.c0_2 Z(y1.c0_2 style, l2.o_2 direction) {
+        y1.x_2 span = style.a;
+        long fontSize = (span.b & 0xFF00000000L) == 0 ? 0x100000000L | Float.floatToRawIntBits(14f) : span.b;
+        y1.x_2 resolved = new y1.x_2(span.a, fontSize, span.c == null ? d2.d0_2.C : span.c, span.d, span.e, span.f);
+        return new y1.c0_2(resolved, style.b);
     }
 }

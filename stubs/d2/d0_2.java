@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's FontWeight: C is Normal (400).
+package d2;
+
+public final class d0_2 {
+    public static final d0_2 C = new d0_2(400);
+
+    public final int weight;
+
+    public d0_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin-stdlib's EmptyList: w is the one empty list.
+package qa;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList<Object> implements RandomAccess {
+    public static final u_2 w = new u_2();
+
+    private u_2() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
