@@ -44,7 +44,7 @@ public final class AndroidDialog {
         });
         ((Function2<Object, Object, Object>) content).invoke(impl, 0);
         impl.t(true);
-        host.composed(context, onDismissRequest, props, layoutDirection,
+        host.composed(impl.composition, context, onDismissRequest, props, layoutDirection,
                 density instanceof l2.b_2 ? (l2.b_2) density : new l2.AndroidDensity(context), node);
         impl.afterComposition(host::show);
         impl.t(false);
@@ -53,22 +53,24 @@ public final class AndroidDialog {
     /**
      * The window of one Dialog call, kept in its slot. The composer tells no slot when it leaves the
      * composition; every recomposition of the screen is followed by one of this host's watcher (a
-     * composition made after the screen's), which dismisses the window when the screen's pass did not
-     * compose the Dialog.
+     * composition made after the screen's), which dismisses the window once the screen's tree no
+     * longer holds the Dialog's node.
      */
     static final class Host {
         DialogWrapper wrapper;
+        private k0.Composition screen;
         private k0.Composition watcher;
-        private boolean composed;
+        private r1.g_2 node;
         private boolean gone;
 
-        void composed(Context context, Function0 onDismissRequest, DialogProperties properties, l2.o_2 direction,
-                l2.b_2 density, r1.g_2 node) {
-            composed = true;
+        void composed(k0.Composition screen, Context context, Function0 onDismissRequest, DialogProperties properties,
+                l2.o_2 direction, l2.b_2 density, r1.g_2 node) {
+            this.node = node;
             if (wrapper == null) {
                 View anchor = context instanceof Activity ? ((Activity) context).getWindow().getDecorView()
                         : new View(context);
                 wrapper = new DialogWrapper(onDismissRequest, properties, anchor, direction, density, UUID.randomUUID());
+                this.screen = screen;
                 watcher = new k0.Composition(Collections.emptyMap(), (c, changed) -> {
                     check();
                     return Unit.INSTANCE;
@@ -86,12 +88,23 @@ public final class AndroidDialog {
         }
 
         private void check() {
-            if (!composed) {
+            if (!gone && !holds(screen.root, node)) {
                 gone = true;
                 wrapper.dismiss();
                 watcher.dispose();
             }
-            composed = false;
+        }
+
+        private static boolean holds(r1.g_2 tree, r1.g_2 node) {
+            if (tree == node) {
+                return true;
+            }
+            for (r1.g_2 child : tree.children) {
+                if (holds(child, node)) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 }
