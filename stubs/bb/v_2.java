@@ -1,6 +1,13 @@
-// Stand-in for kotlin-stdlib's Ref.LongRef: w is the element.
+// Stand-in for kotlin.jvm.internal's Ref.LongRef: a captured long variable; w is the element.
 package bb;
 
-public final class v_2 {
+import java.io.Serializable;
+
+public class v_2 implements Serializable {
     public long w;
+
+    @Override
+    public String toString() {
+        return String.valueOf(w);
+    }
 }

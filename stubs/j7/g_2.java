@@ -1,12 +1,95 @@
 // Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
 package j7;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import x3.z_2;
+
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    private g_2() {}
+    private static final Object EMPTY = com.google.android.gms.internal.measurement.n0_2.G;
+
+    /** kotlin-stdlib's listOf(element). */
+    public static List B0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** kotlin-stdlib's listOf(elements). */
+    public static List C0(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** Compose runtime's createCompositionCoroutineScope: a supervisor job on the main looper. */
+    public static rd.x_2 N(Object composer) {
+        return new rd.ContextScope(new rd.i1_2(true, true).plus(rd.Dispatcher.Main));
+    }
+
+    /**
+     * Compose runtime-saveable's rememberSaveable: the value init gives on the first composition
+     * (or when the inputs change), the same value afterwards; an int state is kept in the
+     * activity's saved state and comes back in the activity recreated from it.
+     */
+    public static Object N0(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-202053668);
+        Object keys = impl.J();
+        boolean changedInputs = keys == EMPTY || !Arrays.equals((Object[]) keys, inputs);
+        if (changedInputs) {
+            impl.g0(inputs);
+        }
+        Object value = impl.J();
+        String key = "rememberSaveable:" + impl.P;
+        Object context = impl.l(s1.u0_2.b);
+        if (value == EMPTY || changedInputs) {
+            value = init.invoke();
+            Integer restored = value instanceof k0.u2_2 ? t0.SaveableStateRegistry.consumeRestored(context, key) : null;
+            if (restored != null) {
+                ((k0.u2_2) value).d(restored);
+            }
+            impl.g0(value);
+        }
+        if (value instanceof k0.u2_2) {
+            k0.u2_2 state = (k0.u2_2) value;
+            t0.SaveableStateRegistry.register(context, key, state::c);
+        }
+        impl.t(false);
+        return value;
+    }
+
+    /** Compose runtime's LaunchedEffect(key1, key2): launches block when the keys change. */
+    public static void e(Object key1, Object key2, Function2 block, Object composer) {
+        effect(composer, new Object[]{key1, key2}, block);
+    }
+
+    /** Compose runtime's LaunchedEffect(key). */
+    public static void f(boolean key, Function2 block, Object composer) {
+        effect(composer, new Object[]{key}, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void effect(Object composer, Object[] keys, Function2 block) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(1036442245);
+        Object last = impl.J();
+        if (last == EMPTY || !Arrays.equals((Object[]) last, keys)) {
+            impl.g0(keys);
+            rd.x_2 scope = N(impl);
+            impl.afterComposition(() -> kotlinx.coroutines.BuildersKt.launch(scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
+        }
+        impl.t(false);
+    }
 
     /** kotlin-stdlib's mutableListOf(vararg elements). */
     public static java.util.List H0(Object[] elements) {
@@ -36,5 +119,27 @@ public final class g_2 {
 
     private static int x0Channel(int fg, int fgAlpha, int bg, int bgAlpha, int alpha) {
         return alpha == 0 ? 0 : (0xFF * fg * fgAlpha + bg * bgAlpha * (0xFF - fgAlpha)) / (alpha * 0xFF);
+    }
+
+    /** The stored object's identity (a Link), or null for an unmanaged object. */
+    public static Object c0(Object obj) {
+        ca.n1_2 reference = ((ca.m1_2) obj).a();
+        return reference == null ? null : reference.link();
+    }
+
+    /** The linked stored object as a managed instance of type. */
+    public static Object d1(z_2 link, KClass<?> type, ca.k_2 mediator, ca.p1_2 realm) {
+        long objectPointer = io.realm.kotlin.internal.interop.realmcJNI.realm_get_object(realm.pointer(), link.classKey, link.objKey);
+        return realm.bind(JvmClassMappingKt.getJavaClass(type), objectPointer, mediator);
+    }
+
+    /** createFailure(exception): the Result value of a failure. */
+    public static Object P(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** throwOnFailure(result): throws the exception of a failed Result. */
+    public static void b1(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

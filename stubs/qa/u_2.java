@@ -1,13 +1,15 @@
-// Stand-in for kotlin-stdlib's EmptyList: w is the one empty list.
+// Stand-in for kotlin.collections' EmptyList: w is the one empty, read-only list.
 package qa;
 
+import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+public class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final u_2 w = new u_2();
 
-    private u_2() {}
+    protected u_2() {
+    }
 
     @Override
     public Object get(int index) {
@@ -17,5 +19,10 @@ public final class u_2 extends AbstractList<Object> implements RandomAccess {
     @Override
     public int size() {
         return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

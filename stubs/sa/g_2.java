@@ -1,5 +1,7 @@
-// Stand-in for kotlin's CoroutineContext.Key.
+// Stand-in for kotlin.coroutines' CoroutineContext.Key under its short name; it is a kotlin key too.
 package sa;
 
-public interface g_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface g_2 extends CoroutineContext.Key<CoroutineContext.Element> {
 }

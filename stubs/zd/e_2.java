@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade: c is Compose UI's Constraints(), i IntSize(width, height);
+// Stand-in for an R8-merged facade: b0 is Compose runtime's invalidApplier; c is Compose UI's
+// Constraints(), i IntSize(width, height);
 // n0 and s are Compose foundation's notifyFocusedRect and endInputSession of a text field; U and
 // z0 androidx.lifecycle's ViewTreeLifecycleOwner get and set.
 package zd;
@@ -13,6 +14,10 @@ public final class e_2 {
     private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
 
     private e_2() {}
+
+    public static void b0() {
+        throw new IllegalStateException("Invalid applier");
+    }
 
     /** Constraints(): the text stand-ins lay text out without bounds, so no bounds are packed. */
     public static long c(int minWidth, int maxWidth, int defaults) {
