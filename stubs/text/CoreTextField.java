@@ -3,7 +3,7 @@
 // "focus" (Function1 of a Boolean: a tap on the field, or on elsewhere), "valueChange" (Function1
 // of the new text: the input method replaces the text) and "key" (Function1 of a KeyEvent: a
 // hardware key; answers whether the field used it). The first commit's text files run inside it:
-// HeightInLinesModifier sizes the field, FocusChangeCollector opens and closes its input session,
+// HeightInLinesModifier sizes the field, ComposableBlock3 (id 0) gives it its cursor, FocusChangeCollector opens and closes its input session,
 // KeyInputHandler applies key edits, NoOpLayoutCallback and TextSingletons are its defaults.
 package text;
 
@@ -30,10 +30,14 @@ public final class CoreTextField {
         String keyText;
     }
 
-    /** What CoreTextField remembers: its state and its connection to the input method. */
+    /**
+     * What CoreTextField remembers: its state, its connection to the input method, and whether it
+     * is focused as a state the composition reads (a focus change composes the field again).
+     */
     static final class Field {
         final InputFieldState state = new InputFieldState();
         final e2.y_2 inputService = new e2.y_2();
+        final k0.SnapshotMutableState focused = new k0.SnapshotMutableState(false);
     }
 
     /**
@@ -122,8 +126,13 @@ public final class CoreTextField {
         }
         w0.m_2 heightInLines = (w0.m_2) new HeightInLinesModifier(minLines, maxLines, style).invoke(w0.j_2.b, impl, 0);
         w0.ModifierChain fieldModifier = w0.ModifierChain.of(modifier).j(heightInLines);
+        field.focused.getValue();
         Function2<Object, Object, Object> innerTextField = (c, changed) -> {
-            r1.g_2 node = impl.leaf("TextField", fieldModifier);
+            // Modifier.cursor: the first commit's ComposableBlock3 (id 0) draws the cursor while the
+            // field is focused with nothing selected.
+            w0.m_2 cursor = writeable ? (w0.m_2) new ComposableBlock3(cursorBrush, state, value, e2.q_2.IDENTITY, 0)
+                    .invoke(w0.j_2.b, impl, 0) : w0.j_2.b;
+            r1.g_2 node = impl.leaf("TextField", fieldModifier.j(cursor));
             node.attrs.put("value", value.text());
             node.handlers.put("focus", (Function1<Object, Object>) focused -> {
                 setFocus(field, (Boolean) focused, writeable, imeOptions);
@@ -161,6 +170,7 @@ public final class CoreTextField {
             return;
         }
         state.setHasFocus(focused);
+        field.focused.setValue(focused);
         e2.x_2 value = state.processor.current();
         if (focused) {
             int end = value.text().length();

@@ -63,6 +63,13 @@ public class TextFieldTest {
         return result;
     }
 
+    /** Whether the field's modifier draws the cursor. */
+    private static boolean showsCursor(r1.g_2 root) {
+        return ((w0.ModifierChain) root.withHandler("focus").modifier).elements().stream().anyMatch(e ->
+                e instanceof w0.ModifierChain.Plain && ((w0.ModifierChain.Plain) e).args.length > 0
+                        && ((w0.ModifierChain.Plain) e).args[0] instanceof CursorDrawLambda);
+    }
+
     private static KeyEvent key(int code) {
         return new KeyEvent(KeyEvent.ACTION_DOWN, code);
     }
@@ -71,8 +78,10 @@ public class TextFieldTest {
     public void typedTextAndKeysReachTheScreensState() {
         SnapshotMutableState name = new SnapshotMutableState("Ann");
         r1.g_2 root = field(name, false, false, 0, 0, 0xFFD8);
+        assertFalse(showsCursor(root));
 
         send(root, "valueChange", "Ada");
+        assertTrue(showsCursor(root));
         assertEquals("Ada", name.getValue());
         assertEquals("Ada", root.withHandler("valueChange").attrs.get("value"));
 
@@ -95,6 +104,7 @@ public class TextFieldTest {
         r1.g_2 readOnly = field(title, true, false, 0, 0, 0xFFC8);
         assertNull(readOnly.withHandler("valueChange"));
         send(readOnly, "focus", true);
+        assertFalse(showsCursor(readOnly));
         assertEquals(false, send(readOnly, "key", key(KeyEvent.KEYCODE_A)));
         assertEquals("Hi", title.getValue());
     }
