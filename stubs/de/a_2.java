@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade: b is animation-core's Animatable(initialValue), r Material3's
-// NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor).
+// NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor); v kotlin-reflect's Variance as a
+// TypeVariance.
 package de;
 
 public final class a_2 {
@@ -9,5 +10,10 @@ public final class a_2 {
 
     public static i0.n0_2 r(long selectedIconColor, long indicatorColor, Object composer, int defaults) {
         return new i0.n0_2(selectedIconColor, indicatorColor);
+    }
+
+    /** kotlin-reflect's Variance as a TypeVariance (R8-unboxed: 1 in, 2 out, 3 invariant). */
+    public static int v(gd.k1_2 variance) {
+        return variance == gd.k1_2.IN_VARIANCE ? 1 : variance == gd.k1_2.OUT_VARIANCE ? 2 : 3;
     }
 }

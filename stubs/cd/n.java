@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's PlatformDependentDeclarationFilter: J() whether a declaration is kept.
+package cd;
+
+public interface n {
+    boolean J();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ErasureTypeAttributes.
+package gd;
+
+public class c_2 {
+}

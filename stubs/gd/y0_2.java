@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterUpperBoundEraser (a type only here).
+package gd;
+
+public class y0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DefinitelyNotNullTypeMarker.
+package jd;
+
+public interface d_2 extends g_2 {
+}
