@@ -91,6 +91,11 @@ public final class g_2 {
         impl.t(false);
     }
 
+    /** kotlin-stdlib's coerceIn(Float, min, max); throws when the range is empty. */
+    public static float H(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** kotlin-stdlib's mutableListOf(vararg elements). */
     public static java.util.List H0(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));

@@ -39,4 +39,9 @@ public final class b_2 {
             exception.addSuppressed(suppressed);
         }
     }
+
+    /** Compose runtime's updateChangedFlags: the flags a restarted call passes on. */
+    public static int e0(int flags) {
+        return flags;
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for an R8-merged facade class: p0 is kotlinx.coroutines' handleCoroutineException
 // (kotlinx does the work: the context's CoroutineExceptionHandler, else the thread's
 // uncaught-exception handler); D0 is Compose's Composer.materialize (expands composed modifiers), F
-// Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, o0 Int.sp;
-// b is Compose foundation's BasicTextField(String), H0 Compose UI's TextUnit(value, type), k1
-// validateMinMaxLines; d0/W0 and e0/X0 androidx's ViewTreeViewModelStoreOwner and
-// ViewTreeSavedStateRegistryOwner get and set.
+// Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, o0 Int.sp,
+// b Compose foundation's BasicTextField(String), f Compose UI's Offset(x, y), H0 Compose UI's
+// TextUnit(value, type), k1 validateMinMaxLines; d0/W0 and e0/X0 androidx's
+// ViewTreeViewModelStoreOwner and ViewTreeSavedStateRegistryOwner get and set.
 package y6;
 
 import android.view.View;
@@ -48,6 +48,20 @@ public final class a_2 {
         return new pa.g_2(new p1.NamedPolicy("ConstraintLayout", scope, measurer), onHelpersChanged);
     }
 
+    /** BasicTextField(value: String, onValueChange, ...): see text.CoreTextField. */
+    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        text.CoreTextField.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine,
+                maxLines, minLines, onTextLayout, cursorBrush, decorationBox, composer, defaults);
+    }
+
+    /** Compose UI's Offset(x, y): x's float bits in the high half, y's in the low half. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** value.sp, packed as a TextUnit: the unit type (sp) in the upper 32 bits, the float's bits below. */
     public static long o0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
@@ -56,15 +70,6 @@ public final class a_2 {
     /** handleCoroutineException(context, exception) */
     public static void p0(sa.h_2 context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(sa.ContextView.unwrap(context), exception);
-    }
-
-    /** BasicTextField(value: String, onValueChange, ...): see text.CoreTextField. */
-    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
-            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        text.CoreTextField.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine,
-                maxLines, minLines, onTextLayout, cursorBrush, decorationBox, composer, defaults);
     }
 
     public static Object d0(View view) {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade of static members from several libraries; G is Compose
-// runtime's Composer.Empty. An instance is Compose foundation's platform default KeyMapping.
+// runtime's Composer.Empty, M Compose UI's ContentScale.Fit. An instance is Compose foundation's
+// platform default KeyMapping.
 package com.google.android.gms.internal.measurement;
 
 import collections.ManagedList;
@@ -9,6 +10,7 @@ import storage.ObjectReference;
 
 public final class n0_2 implements text.KeyMapping {
     public static final b8.e_2 G = new b8.e_2();
+    public static final app.ui.measure.ScaleMode M = new p1.NamedScale("Fit");
 
     public n0_2() {
     }
