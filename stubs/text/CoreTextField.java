@@ -23,9 +23,13 @@ public final class CoreTextField {
 
     private CoreTextField() {}
 
-    /** What BasicTextField(String) remembers: the field's full value, and the text last reported. */
+    /**
+     * What BasicTextField(String) remembers: the field's full value (a state the composition reads,
+     * so an edit the screen does not take composes the field again with the screen's text), and the
+     * text last reported.
+     */
     static final class StringField {
-        e2.x_2 value;
+        final k0.SnapshotMutableState value = new k0.SnapshotMutableState(null);
         String lastText;
         String keyText;
     }
@@ -52,7 +56,9 @@ public final class CoreTextField {
         k0.p_2 impl = (k0.p_2) composer;
         boolean isEnabled = (defaults & 0x8) != 0 || enabled;
         boolean isReadOnly = (defaults & 0x10) == 0 && readOnly;
-        y1.c0_2 style = (defaults & 0x20) != 0 || textStyle == null ? y1.c0_2.DEFAULT : (y1.c0_2) textStyle;
+        // A style under another of TextStyle's names (app.text.TextLook) is not one of these yet: the
+        // field then measures with the default style.
+        y1.c0_2 style = (defaults & 0x20) == 0 && textStyle instanceof y1.c0_2 ? (y1.c0_2) textStyle : y1.c0_2.DEFAULT;
         boolean isSingleLine = (defaults & 0x100) == 0 && singleLine;
         int max = (defaults & 0x200) != 0 ? (isSingleLine ? 1 : Integer.MAX_VALUE) : maxLines;
         int min = (defaults & 0x400) != 0 ? 1 : minLines;
@@ -74,11 +80,11 @@ public final class CoreTextField {
             field.keyText = value;
             field.lastText = value;
         }
-        e2.x_2 fieldValue = field.value == null ? new e2.x_2(value, 0L) : withText(field.value, value);
-        field.value = fieldValue;
+        e2.x_2 kept = (e2.x_2) field.value.getValue();
+        e2.x_2 fieldValue = kept == null ? new e2.x_2(value, 0L) : withText(kept, value);
         Function1 onFieldValueChange = newValue -> {
             e2.x_2 next = (e2.x_2) newValue;
-            field.value = next;
+            field.value.setValue(next);
             boolean changed = !next.text().equals(field.lastText);
             field.lastText = next.text();
             if (changed) {

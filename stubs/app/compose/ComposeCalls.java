@@ -1,23 +1,17 @@
 // Stand-in for an R8-merged facade of Compose calls (each member says whose).
 package app.compose;
 
-import kotlin.jvm.functions.Function2;
-
 public final class ComposeCalls {
     private ComposeCalls() {}
 
     /**
-     * Compose UI's Dialog(onDismissRequest, properties, content): a dialog node whose "dismiss"
-     * handler is onDismissRequest, with the content composed inside it.
+     * Compose UI's Dialog(onDismissRequest, properties, content): the first commit's DialogWrapper
+     * window showing a "Dialog" node with the content composed inside it (app.dialog.AndroidDialog).
      */
-    @SuppressWarnings("unchecked")
     public static void dialog(Object onDismissRequest, Object properties, Object content, k0.j_2 composer, int changed,
             int defaults) {
-        k0.p_2 impl = (k0.p_2) composer;
-        r1.g_2 node = impl.emit("Dialog");
-        node.handlers.put("dismiss", onDismissRequest);
-        ((Function2<Object, Object, Object>) content).invoke(impl, 0);
-        impl.t(true);
+        app.dialog.AndroidDialog.dialog((kotlin.jvm.functions.Function0) onDismissRequest,
+                (app.dialog.DialogProperties) properties, content, composer, changed, defaults);
     }
 
     /** Compose runtime's invalidApplier(). */
