@@ -29,4 +29,9 @@ public final class ColorValue {
     public String toString() {
         return String.format("#%08X", (int) value);
     }
+
+    /** Color.convert(colorSpace), plain: the colour as it is (one colour space here). */
+    public static long of(long color, app.colorspace.ColorSpace colorSpace) {
+        return color;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's facade: b is Image, i and h clickable, c, d and e background.
+// Stand-in for Compose foundation's facade: b is Image, i and h clickable, c, d and e background, j a
+// border corner radius shrunk by the stroke.
 package androidx.compose.foundation;
 
 import w0.ModifierChain;
@@ -32,5 +33,12 @@ public final class a_2 {
 
     public static ModifierChain e(w0.m_2 modifier, long color) {
         return ModifierChain.of(modifier).j(new ModifierChain.Plain("background", color));
+    }
+
+    /** the corner radius shrunk by the stroke width (CornerRadius(x - w, y - w), not below 0), packed. */
+    public static long j(float strokeWidth, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - strokeWidth);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - strokeWidth);
+        return app.positions.Positions.of(x, y);
     }
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 import app.common.Checks;
 import app.common.EmptyContent;
 
-import app.paywall.PaywallDefaults;
 import app.screens.Screen;
 import app.state.Predicate;
 import app.ui.compose.ScrollOffset;
@@ -103,7 +102,6 @@ import app.owner.Slot;
 import app.owner.Snapshot;
 
 import app.cache.Cache;
-import app.cache.CacheEntry;
 
 import ui2.DragState;
 import ui2.PageItem;
@@ -167,7 +165,7 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 // is preserved.
                 float result3 = -delta;
                 // No scrolling is possible in this direction, so nothing is consumed.
-                if (result3 < 0.0f && !dragState.canScrollBackward() || result3 > 0.0f && !dragState.canScrollForward()) {
+                if (result3 < 0.0f && !dragState.canScrollForward() || result3 > 0.0f && !dragState.canScrollBackward()) {
                     yield -0.0f;
                 }
                 // Precondition: any pending offset left from an earlier call must be within half a
@@ -315,12 +313,12 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
             case 1:
                 Vec4 v = (Vec4) p1;
                 // Components are clamped first: v1 and v2 to 0..1, v3 and v4 to -0.5..0.5. They
-                // are read as sRGB and paired with the target colour space.
+                // are read as Oklab (L, a, b) and converted to the target colour space.
                 return new ColorValue(ColorValue.of(androidx.compose.ui.graphics.a_2.a(MathUtils.clamp(v.v2, 0.0f, 1.0f),
                                         MathUtils.clamp(v.v3, -0.5f, 0.5f),
                                         MathUtils.clamp(v.v4, -0.5f, 0.5f),
                                         MathUtils.clamp(v.v1, 0.0f, 1.0f),
-                                        ColorSpaces.SRGB),
+                                        ColorSpaces.OKLAB),
                                 (ColorSpace) target));
             case 2:
                 return createHandler((Environment) p1);
@@ -451,7 +449,6 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
             case 19:
                 long h = ((IntSize) p1).packedValue;
                 FrameHolder frameHolder = (FrameHolder) target;
-                float value = PaywallDefaults.value;
                 ((SizeHolder) frameHolder).setWidth((int) (h >> 32));
                 return Unit.INSTANCE;
             case 20:

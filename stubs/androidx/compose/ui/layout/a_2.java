@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutKt: k is materializerOf(modifier), which applies the modifier
 // to the node being composed; i is Modifier.layoutId; a is MultiMeasureLayout(modifier, content,
-// policy).
+// policy); e is findRootCoordinates.
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
@@ -32,5 +32,10 @@ public final class a_2 {
 
     public static w0.ModifierChain i(String layoutId) {
         return new w0.ModifierChain.Plain("layoutId", layoutId);
+    }
+
+    /** findRootCoordinates, plain: the coordinates are their own root. */
+    public static app.layout.Placement e(app.layout.Placement coordinates) {
+        return coordinates;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult: dispose() runs the effect's onDispose.
+package app.runtime;
+
+public interface Handler {
+    void dispose();
+}
