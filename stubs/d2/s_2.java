@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FontFamily: the family text is set in.
+// Stand-in name for Compose UI's FontFamily (d2.v_2).
 package d2;
 
-public class s_2 {
+public interface s_2 {
 }

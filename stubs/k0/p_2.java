@@ -312,8 +312,9 @@ public class p_2 implements j_2, ComposerContext, app.runtime.UiComposer, app.ru
     public final r1.g_2 leaf(String kind, Object modifier) {
         r1.g_2 node = emit(kind);
         if (modifier != null) {
-            node.modifier = modifier;
-            ((w0.ModifierChain) modifier).decorate(node);
+            w0.ModifierChain chain = ((w0.ModifierChain) modifier).materialize(this);
+            node.modifier = chain;
+            chain.decorate(node);
         }
         t(true);
         return node;

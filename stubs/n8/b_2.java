@@ -11,7 +11,34 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
+    private b_2() {}
+
+    /**
+     * Compose UI's AndroidView(factory, modifier, onReset, onRelease, update): the view is made
+     * once from the context by the factory, update runs on it on every composition, and a node
+     * shows it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Function1 factory, w0.m_2 modifier, Function1 onReset, Function1 onRelease, Function1 update,
+            k0.j_2 composer, int changed, int defaults) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-1783766393);
+        Object view = impl.J();
+        if (view == com.google.android.gms.internal.measurement.n0_2.G) {
+            view = factory.invoke(impl.l(s1.u0_2.b));
+            impl.g0(view);
+        }
+        r1.g_2 node = impl.leaf("AndroidView", modifier == null ? w0.j_2.b : modifier);
+        node.attrs.put("view", new ViewRef((android.view.View) view));
+        if (update != null) {
+            update.invoke(view);
+        }
+        impl.t(false);
+    }
+
     /** The app's pregnancy screen; a node naming it until that screen is in the build. */
     public static void b(boolean firstLaunch, Object viewModel, k0.j_2 composer, int changed, int defaults) {
         r1.g_2 node = ((k0.p_2) composer).leaf("PregnancyScreen", null);
@@ -21,6 +48,11 @@ public final class b_2 {
     /** Material's MaterialResources.getColorStateList: the colour or colour list at the index. */
     public static ColorStateList D(Context context, TypedArray attributes, int index) {
         return attributes.getColorStateList(index);
+    }
+
+    /** Compose runtime's updateChangedFlags: the flags a restart passes on, as they are. */
+    public static int e0(int flags) {
+        return flags;
     }
 
     /** PropertyInfo.create(name, type, collectionType, linkTarget, isPrimaryKey). */
@@ -40,8 +72,17 @@ public final class b_2 {
         }
     }
 
-    /** Compose runtime's updateChangedFlags: the flags a restarted call passes on. */
-    public static int e0(int flags) {
-        return flags;
+    /** An Android view shown by a node: prints as its class name. */
+    public static final class ViewRef {
+        public final android.view.View view;
+
+        ViewRef(android.view.View view) {
+            this.view = view;
+        }
+
+        @Override
+        public String toString() {
+            return view.getClass().getSimpleName();
+        }
     }
 }

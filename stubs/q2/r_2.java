@@ -1,6 +1,6 @@
-// Stand-in for constraintlayout-compose's Measurer: e is the density it measures with.
+// Stand-in for ConstraintLayout-Compose's Measurer; e is the density. Nothing is measured here.
 package q2;
 
-public final class r_2 {
+public class r_2 {
     public l2.b_2 e;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement: c is Top.
+// Stand-in for Compose foundation's Arrangement: c is Top, f SpaceEvenly.
 package u;
 
 public final class j_2 {
@@ -6,6 +6,12 @@ public final class j_2 {
         @Override
         public String toString() {
             return "Top";
+        }
+    };
+    public static final f_2 f = new f_2() {
+        @Override
+        public String toString() {
+            return "SpaceEvenly";
         }
     };
 }

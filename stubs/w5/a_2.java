@@ -22,8 +22,9 @@ public final class a_2 {
     /** TextStyle.resolveDefaults: an unset font size becomes 14.sp and an unset weight Normal. */
     public static y1.c0_2 Z(y1.c0_2 style, l2.o_2 direction) {
         y1.x_2 span = style.a;
-        long fontSize = (span.b & 0xFF00000000L) == 0 ? 0x100000000L | Float.floatToRawIntBits(14f) : span.b;
-        y1.x_2 resolved = new y1.x_2(span.a, fontSize, span.c == null ? d2.d0_2.C : span.c, span.d, span.e, span.f);
-        return new y1.c0_2(resolved, style.b);
+        long fontSize = (span.fontSize & 0xFF00000000L) == 0 ? 0x100000000L | Float.floatToRawIntBits(14f) : span.fontSize;
+        y1.x_2 resolved = new y1.x_2(span.color, fontSize, span.c == null ? d2.d0_2.C : span.c, span.d, span.e,
+                span.fontFamily);
+        return new y1.c0_2(resolved, style.lineHeight);
     }
 }

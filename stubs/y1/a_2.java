@@ -9,8 +9,8 @@ public final class a_2 {
     private final float height;
 
     public a_2(String text, c0_2 style, l2.b_2 density, int maxLines) {
-        float fontPx = textUnitToPx(style.a.b, density, 14f * density.getDensity() * density.getFontScale());
-        float linePx = textUnitToPx(style.b, density, fontPx);
+        float fontPx = textUnitToPx(style.a.fontSize, density, 14f * density.getDensity() * density.getFontScale());
+        float linePx = textUnitToPx(style.lineHeight, density, fontPx);
         String[] lines = text.split("\n", -1);
         int longest = 0;
         for (String line : lines) {

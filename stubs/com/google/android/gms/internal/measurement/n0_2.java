@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade of static members from several libraries; G is Compose
-// runtime's Composer.Empty, M Compose UI's ContentScale.Fit. An instance is Compose foundation's
-// platform default KeyMapping.
+// runtime's Composer.Empty, I and K the ContentScale and Alignment of images and animations, M
+// Compose UI's ContentScale.Fit. An instance is Compose foundation's platform default KeyMapping.
 package com.google.android.gms.internal.measurement;
 
 import collections.ManagedList;
@@ -10,6 +10,10 @@ import storage.ObjectReference;
 
 public final class n0_2 implements text.KeyMapping {
     public static final b8.e_2 G = new b8.e_2();
+    /** Compose UI's ContentScale.Crop. */
+    public static final a9.d_2 I = new a9.d_2(1);
+    /** Compose UI's Alignment.Center. */
+    public static final w0.f_2 K = new w0.f_2(0f, 0f);
     public static final app.ui.measure.ScaleMode M = new p1.NamedScale("Fit");
 
     public n0_2() {
