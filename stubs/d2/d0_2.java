@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight: C is Normal (400), x Bold.
 package d2;
 
-public final class d0_2 implements fonts.FontWeightSpec, fonts.Weight {
+public final class d0_2 implements fonts.FontWeightSpec, fonts.Weight, font.FontWeightValue {
     public static final d0_2 C = new d0_2(400);
     public static final d0_2 x = new d0_2(700);
 

@@ -5,9 +5,12 @@ public final class ColorValue {
     public static final long white = c1.u_2.d;
 
     public final long value;
+    /** the same value, under the colour animation's name */
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     @Override

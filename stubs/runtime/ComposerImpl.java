@@ -13,4 +13,9 @@ public interface ComposerImpl extends Composer {
     boolean changed(Object value);
 
     void skipToGroupEnd();
+
+    /** getSkipping, under the name ComposeLambda calls it by */
+    default boolean getSkipping() {
+        return ((k0.p_2) this).B();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's IndicationModifier: draws the indication instance over the content.
+package app.dispatch2;
+
+public final class ResolvedHolder extends w0.ModifierChain {
+    public final ResolvedValue instance;
+
+    public ResolvedHolder(ResolvedValue instance) {
+        this.instance = instance;
+    }
+}

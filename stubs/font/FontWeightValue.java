@@ -1,0 +1,6 @@
+// Stand-in name for Compose UI's FontWeight (d2.d0_2); DEFAULT is Normal.
+package font;
+
+public interface FontWeightValue {
+    FontWeightValue DEFAULT = d2.d0_2.C;
+}
