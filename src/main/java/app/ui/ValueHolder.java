@@ -83,7 +83,7 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 	 */
 	public static ValueHolder parseConfig(String config) {
 		EnumMap map = new EnumMap(g7.j5_2.class);
-		if (config.length() >= g7.j5_2.values().length && config.charAt(0) == '1') {
+		if (config.length() > g7.j5_2.values().length && config.charAt(0) == '1') {
 			int index = 1;
 			
 			j5_2[] keys = g7.j5_2.values();
