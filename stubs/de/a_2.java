@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade: b is animation-core's Animatable(initialValue), r Material3's
-// NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor); v kotlin-reflect's Variance as a
-// TypeVariance.
+// NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor), T kotlin-stdlib's
+// Collection.toList(), v kotlin-reflect's Variance as a TypeVariance.
 package de;
 
 public final class a_2 {
@@ -10,6 +10,10 @@ public final class a_2 {
 
     public static i0.n0_2 r(long selectedIconColor, long indicatorColor, Object composer, int defaults) {
         return new i0.n0_2(selectedIconColor, indicatorColor);
+    }
+
+    public static java.util.List<Object> T(java.util.Collection<?> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 
     /** kotlin-reflect's Variance as a TypeVariance (R8-unboxed: 1 in, 2 out, 3 invariant). */

@@ -5,6 +5,12 @@ public final class j_2 {
     private j_2() {}
 
     public static zc.m_2 a(int kind, boolean throwOnAccess, String... arguments) {
-        return new zc.m_2("error scope " + kind + " " + String.join(", ", arguments));
+        String name = "error scope " + kind + " " + String.join(", ", arguments);
+        return new zc.m_2() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
     }
 }

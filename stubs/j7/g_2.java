@@ -173,4 +173,14 @@ public final class g_2 {
     public static void b1(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin-stdlib's build of a ListBuilder: the list it holds. */
+    public static java.util.List<Object> A(ra.a_2 builder) {
+        return builder;
+    }
+
+    /** kotlin-stdlib's mapOf(pair). */
+    public static java.util.Map<Object, Object> G0(pa.g_2 pair) {
+        return java.util.Collections.singletonMap(pair.w, pair.x);
+    }
 }

@@ -13,6 +13,11 @@ public final class b1_2 {
     }
 
     public static zc.m_2 k(Collection types, String message) {
-        return new zc.m_2(message);
+        return new zc.m_2() {
+            @Override
+            public String toString() {
+                return message;
+            }
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's FqName.
+// Stand-in for kotlin-reflect's internal FqName: a dotted class or package name.
 package pc;
 
 public final class c_2 {
@@ -10,7 +10,7 @@ public final class c_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && name.equals(((c_2) other).name);
+        return other instanceof c_2 && ((c_2) other).name.equals(name);
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect's ModuleDescriptor (a type only here).
+// Stand-in for a kotlin-reflect internal descriptor whose capabilities are looked up by key (F).
 package rb;
 
-public class a0_2 {
+public interface a0_2 {
+    Object F(Object key);
 }

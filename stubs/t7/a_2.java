@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal's Intrinsics as R8 merged them into t7.a_2 (null checks and
-// equality, handing on to kotlin-stdlib), with the app's web page screen (g) and record backdrop (h).
+// equality, handing on to kotlin-stdlib), with the app's web page screen (g), record backdrop (h),
+// mm:ss formatter (F) and recording indicator (f).
 package t7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +14,19 @@ public final class a_2 {
         com.solrelia.heart.beat.ui.web.WebScreen.content(url, title, composer, changed);
     }
 
-    /** The app's backdrop of the record screen's central box; a node naming it until that composable is in the build. */
+    /** The app's backdrop of the record screen's central box (app.widgets.Widgets.boxBackdrop). */
     public static void h(k0.j_2 composer, int changed) {
-        ((k0.p_2) composer).leaf("Backdrop", null);
+        app.widgets.Widgets.boxBackdrop((app.runtime.UiComposer) composer, changed);
+    }
+
+    /** The app's mm:ss formatter (app.util.ComposeHelpers.formatMinutesSeconds). */
+    public static String F(long millis) {
+        return app.util.ComposeHelpers.formatMinutesSeconds(millis);
+    }
+
+    /** The app's recording indicator composable (app.widgets.Widgets.recordingIndicator). */
+    public static void f(w0.m_2 modifier, Object value, k0.j_2 composer, int changed, int defaults) {
+        app.widgets.Widgets.recordingIndicator(modifier, value, composer, changed, defaults);
     }
 
     /** throwUninitializedPropertyAccessException(name) */

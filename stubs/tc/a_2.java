@@ -30,7 +30,8 @@ public class a_2 extends gd.b0_2 implements jd.c_2 {
 
     @Override
     public zc.m_2 z0() {
-        return new zc.m_2("captured type scope");
+        return new zc.m_2() {
+        };
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's DescriptorUtils of modules, plain: e the built-ins of a
-// descriptor's module, j its module, i the type refiner of a module. Descriptors here belong to no
-// loaded module.
+// descriptor's module, j its module (none: descriptors here belong to no loaded module), i the type
+// refiner of a module.
 package wc;
 
 public final class c_2 {
@@ -11,7 +11,7 @@ public final class c_2 {
     }
 
     public static rb.a0_2 j(Object descriptor) {
-        return new rb.a0_2();
+        return null;
     }
 
     public static hd.h_2 i(rb.a0_2 module) {

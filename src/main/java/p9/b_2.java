@@ -11,6 +11,9 @@ public final class b_2 {
         @Override
         public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
             switch (((Number) page).intValue()) {
+                case 0:
+                    ui.RecordScreenKt.RecordScreen((k0.j_2) composer, 0);
+                    break;
                 case 1:
                     HistoryPage.content((k0.j_2) composer, 0);
                     break;
