@@ -1,15 +1,11 @@
-// Stand-in for animation-core's Animatable of a colour, plain: animateTo reaches the target at once (target holds the value).
+// Stand-in name for Compose animation's Animatable (app.store.StateStore) of a colour: target is its
+// value as a state.
 package animation;
 
-public class AnimatableState {
-    public final AnimationTarget target;
+public class AnimatableState extends app.store.StateStore {
+    public final AnimationTarget target = new AnimationTarget(this);
 
-    public AnimatableState(graphics.ColorValue initial, Object animationSpec, graphics.ColorValue visibilityThreshold,
-            int defaults) {
-        this.target = new AnimationTarget(initial.value);
-    }
-
-    public void animateTo(long color) {
-        target.packed = color;
+    public AnimatableState(graphics.ColorValue initialValue, SpringSpec converter, graphics.ColorValue threshold, int mask) {
+        super(initialValue);
     }
 }

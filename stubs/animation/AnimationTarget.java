@@ -1,15 +1,15 @@
-// Stand-in for animation-core's AnimationState of a colour: its value, the colour packed (b1.PackedValue).
+// Stand-in for an Animatable's value as a state.
 package animation;
 
-public class AnimationTarget implements k0.LazyValue {
-    public long packed;
+public final class AnimationTarget implements k0.LazyValue {
+    private final app.store.StateStore animatable;
 
-    public AnimationTarget(long packed) {
-        this.packed = packed;
+    public AnimationTarget(app.store.StateStore animatable) {
+        this.animatable = animatable;
     }
 
     @Override
     public Object getValue() {
-        return new b1.PackedValue(packed);
+        return animatable.getValue();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for animation-core's Color TwoWayConverter (a type only here).
+// Stand-in for Compose animation's Color TwoWayConverter.
 package animation;
 
-public class ColorVectorConverter {
+public final class ColorVectorConverter {
 }

@@ -1,5 +1,5 @@
-// Stand-in for animation-core's SpringSpec under a renamed name (a type only here).
+// Stand-in for Compose animation's SpringSpec.
 package animation;
 
-public class SpringSpec {
+public final class SpringSpec {
 }

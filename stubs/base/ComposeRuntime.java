@@ -1,36 +1,25 @@
-// Stand-in for Compose runtime calls under renamed names: composableLambda (rememberComposableLambda), mutableStateOf, rememberUpdated (rememberUpdatedState), derivedValue (derivedStateOf).
+// Stand-in name for Compose runtime's calls as ComposeLambda names them: composableLambda is
+// rememberComposableLambda (bb.j_2.F), mutableStateOf (bb.j_2.T), rememberUpdated
+// rememberUpdatedState (bb.j_2.b0), derivedValue derivedStateOf.
 package base;
 
 public final class ComposeRuntime {
-    private ComposeRuntime() {}
+    private ComposeRuntime() {
+    }
 
     public static s0.n composableLambda(Object composer, int key, Object block) {
         return bb.j_2.F((k0.j_2) composer, key, block);
     }
 
     public static k0.SnapshotMutableState mutableStateOf(Object value) {
-        return new k0.SnapshotMutableState(value);
+        return bb.j_2.T(value);
     }
 
-    /** rememberUpdatedState: a state remembered once, holding the latest value. */
     public static k0.SnapshotMutableState rememberUpdated(Object value, Object composer) {
-        k0.p_2 impl = (k0.p_2) composer;
-        impl.T(-1058319986);
-        Object remembered = impl.J();
-        k0.SnapshotMutableState state;
-        if (remembered instanceof k0.SnapshotMutableState) {
-            state = (k0.SnapshotMutableState) remembered;
-        } else {
-            state = new k0.SnapshotMutableState(value);
-            impl.g0(state);
-        }
-        state.setValue(value);
-        impl.t(false);
-        return state;
+        return bb.j_2.b0(value, (k0.j_2) composer);
     }
 
-    /** derivedStateOf: a state whose value is computed when read. */
-    public static k0.LazyValue derivedValue(kotlin.jvm.functions.Function0 calculation) {
-        return calculation::invoke;
+    public static runtime.LazyValue derivedValue(kotlin.jvm.functions.Function0<?> calculation) {
+        return new runtime.DerivedValue(calculation);
     }
 }

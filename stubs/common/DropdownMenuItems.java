@@ -1,21 +1,20 @@
-// Stand-in for Material3's DropdownMenuItem(text, onClick, modifier, ...): a MenuItem node holding its text, clicked by a person while enabled.
+// Stand-in for Material3's DropdownMenuItem: a "DropdownMenuItem" node holding its text, whose
+// "click" handler runs onClick while enabled.
 package common;
 
 public final class DropdownMenuItems {
-    private DropdownMenuItems() {}
+    private DropdownMenuItems() {
+    }
 
     @SuppressWarnings("unchecked")
-    public static void item(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon,
-            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
-            Object composer, int changed, int defaults) {
+    public static void item(Object text, Object onClick, w0.m_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
+            int changed, int defaults) {
         k0.p_2 impl = (k0.p_2) composer;
-        boolean isEnabled = (defaults & 0x20) != 0 || enabled;
-        impl.T(1826340448);
-        r1.g_2 node = impl.emit("MenuItem");
-        w0.ModifierChain chain = w0.ModifierChain.of((w0.m_2) modifier);
-        node.modifier = chain;
-        chain.decorate(node);
-        if (isEnabled) {
+        impl.T(-1564716777);
+        r1.g_2 node = impl.emit("DropdownMenuItem");
+        w0.ModifierChain.of(modifier).decorate(node);
+        if ((defaults & 0x20) != 0 || enabled) {
             node.handlers.put("click", onClick);
         }
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(impl, 0);

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade: b is animation-core's Animatable(initialValue), r Material3's
 // NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor), T kotlin-stdlib's
-// Collection.toList(), v kotlin-reflect's Variance as a TypeVariance.
+// Collection.toList(), c0 the wheel date picker's WheelPickerDefaults.selectorProperties(color,
+// border), v kotlin-reflect's Variance as a TypeVariance.
 package de;
 
 public final class a_2 {
@@ -10,6 +11,10 @@ public final class a_2 {
 
     public static i0.n0_2 r(long selectedIconColor, long indicatorColor, Object composer, int defaults) {
         return new i0.n0_2(selectedIconColor, indicatorColor);
+    }
+
+    public static y5.d_2 c0(long color, Object border, Object composer, int defaults) {
+        return new y5.d_2(color, border);
     }
 
     public static java.util.List<Object> T(java.util.Collection<?> collection) {

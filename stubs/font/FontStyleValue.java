@@ -1,11 +1,10 @@
-// Stand-in name for Compose UI's FontStyle (d2.z_2); value is its kind.
+// Stand-in for Compose UI's FontStyle value class.
 package font;
 
-public final class FontStyleValue extends d2.z_2 {
+public final class FontStyleValue {
     public final int value;
 
     public FontStyleValue(int value) {
-        super(value);
         this.value = value;
     }
 }

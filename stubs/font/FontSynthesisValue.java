@@ -1,11 +1,10 @@
-// Stand-in name for Compose UI's FontSynthesis (d2.a0_2); value is its kind.
+// Stand-in for Compose UI's FontSynthesis value class.
 package font;
 
-public final class FontSynthesisValue extends d2.a0_2 {
+public final class FontSynthesisValue {
     public final int value;
 
     public FontSynthesisValue(int value) {
-        super(value);
         this.value = value;
     }
 }

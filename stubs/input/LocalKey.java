@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's InteractionSource as an indication reads it (a type only here).
+// Stand-in for Compose foundation's InteractionSource as an indication's key.
 package input;
 
 public interface LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource of a text field's taps (a type only here).
+// Stand-in for Compose foundation's MutableInteractionSource as a pointer-input key.
 package input;
 
 public interface PointerKey {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
+// Stand-in for an R8-merged holder of static members from several libraries and the app (each member says whose).
 package j7;
 
 import kotlin.ResultKt;
@@ -164,6 +164,19 @@ public final class g_2 {
         return realm.bind(JvmClassMappingKt.getJavaClass(type), objectPointer, mediator);
     }
 
+    public static int k0(Object composer) {
+        android.content.Context context = (android.content.Context) ((k0.p_2) composer).l(s1.u0_2.b);
+        return context.getResources().getConfiguration().screenWidthDp;
+    }
+
+    public static void l(String title, Object composer, int changed, int defaults) {
+        app.home.ui.ProfileComposables.titleBar(title, (k0.j_2) composer, changed, defaults);
+    }
+
+    public static String m(j$.time.LocalDate date) {
+        return app.home.ui.ProfileComposables.monthName(date);
+    }
+
     /** createFailure(exception): the Result value of a failure. */
     public static Object P(Throwable exception) {
         return ResultKt.createFailure(exception);
@@ -172,6 +185,15 @@ public final class g_2 {
     /** throwOnFailure(result): throws the exception of a failed Result. */
     public static void b1(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose runtime's DisposableEffect(key, effect): runs the effect after a composition whose key changed. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        k0.p_2 impl = (k0.p_2) composer;
+        if (impl.g(key)) {
+            impl.afterComposition(() -> effect.invoke(null));
+        }
     }
 
     /** kotlin-stdlib's build of a ListBuilder: the list it holds. */

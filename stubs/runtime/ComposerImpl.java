@@ -14,7 +14,7 @@ public interface ComposerImpl extends Composer {
 
     void skipToGroupEnd();
 
-    /** getSkipping, under the name ComposeLambda calls it by */
+    /** getSkipping (the composer's B()). */
     default boolean getSkipping() {
         return ((k0.p_2) this).B();
     }

@@ -2,6 +2,14 @@
 package tb;
 
 public final class d_2 {
+    /** Compose UI's Alignment.CenterStart. */
+    public static final w0.f_2 A = new w0.f_2(-1f, 0f);
+    /** Compose UI's Alignment.Center. */
+    public static final w0.f_2 B = new w0.f_2(0f, 0f);
+    /** Compose UI's Alignment.CenterEnd. */
+    public static final w0.f_2 C = new w0.f_2(1f, 0f);
+    /** Compose UI's Alignment.TopCenter. */
+    public static final w0.f_2 D = new w0.f_2(0f, -1f);
     /** Compose UI's Alignment.CenterVertically. */
     public static final w0.e_2 F = new w0.e_2(0f);
     /** Compose UI's Alignment.Start. */
@@ -10,8 +18,6 @@ public final class d_2 {
     public static final w0.f_2 y = new w0.f_2(-1f, -1f);
     /** Compose UI's Alignment.TopCenter. */
     public static final w0.f_2 z = new w0.f_2(0f, -1f);
-    /** Compose UI's Alignment.Center. */
-    public static final w0.f_2 B = new w0.f_2(0f, 0f);
     /** Compose UI's Alignment.CenterHorizontally. */
     public static final w0.d_2 H = new w0.d_2(0f);
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SpanStyle as its font attributes are read when spans are set.
+// Stand-in for Compose UI's SpanStyle as its font attributes are read.
 package text;
 
 public class SpanStyleParams {

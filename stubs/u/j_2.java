@@ -1,7 +1,13 @@
-// Stand-in for Compose foundation's Arrangement: c is Top, e Center, f SpaceEvenly.
+// Stand-in for Compose foundation's Arrangement: a is Start, c Top, e Center, f SpaceEvenly.
 package u;
 
 public final class j_2 {
+    public static final app.ui.lambda.HorizontalArrange a = new app.ui.lambda.HorizontalArrange() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
     public static final app.ui.lambda.VerticalArrange c = new app.ui.lambda.VerticalArrange() {
         @Override
         public String toString() {

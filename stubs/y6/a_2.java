@@ -2,9 +2,10 @@
 // Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, n0
 // Double.sp, o0 Int.sp, p0 kotlinx.coroutines' handleCoroutineException (kotlinx does the work:
 // the context's CoroutineExceptionHandler, else the thread's uncaught-exception handler), b
-// Compose foundation's BasicTextField(String), f Compose UI's Offset(x, y), H0 Compose UI's
-// TextUnit(value, type), k1 validateMinMaxLines; d0/W0 and e0/X0 androidx's
-// ViewTreeViewModelStoreOwner and ViewTreeSavedStateRegistryOwner get and set.
+// Compose foundation's BasicTextField(String) (see text.CoreTextField), d runtime's
+// CompositionLocalProvider, f Compose UI's Offset(x, y), H0 Compose UI's TextUnit(value, type), k1
+// validateMinMaxLines; d0/W0 and e0/X0 androidx's ViewTreeViewModelStoreOwner and
+// ViewTreeSavedStateRegistryOwner get and set.
 package y6;
 
 import android.view.View;
@@ -14,13 +15,33 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class a_2 {
     private static final Map<View, Object> viewModelStoreOwners = new WeakHashMap<>();
     private static final Map<View, Object> savedStateOwners = new WeakHashMap<>();
     private a_2() {
+    }
+
+    /** BasicTextField(value: String, onValueChange, ...): see text.CoreTextField. */
+    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        text.CoreTextField.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine,
+                maxLines, minLines, onTextLayout, cursorBrush, decorationBox, composer, defaults);
+    }
+
+    /** Compose runtime's CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void d(k0.ProvidedValue provided, Object content, Object composer, int changed) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-1390796515);
+        impl.provide(java.util.Collections.singletonMap(provided.local, provided.value));
+        ((Function2<Object, Object, Object>) content).invoke(impl, 0);
+        impl.t(false);
     }
 
     public static w0.ModifierChain D0(Object composer, w0.m_2 modifier) {
@@ -34,15 +55,6 @@ public final class a_2 {
     /** value.sp for a Double. */
     public static long n0(double value) {
         return sp((float) value);
-    }
-
-    /** BasicTextField(value: String, onValueChange, ...): see text.CoreTextField. */
-    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
-            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        text.CoreTextField.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine,
-                maxLines, minLines, onTextLayout, cursorBrush, decorationBox, composer, defaults);
     }
 
     /** Compose UI's Offset(x, y): x's float bits in the high half, y's in the low half. */

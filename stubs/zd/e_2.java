@@ -22,6 +22,15 @@ public final class e_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** The vector library's RenderVectorGroup: renders the group's nodes (nothing is drawn here). */
+    public static void k(g1.j0_2 group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
+        for (g1.l0_2 child : group.children) {
+            if (child instanceof g1.j0_2) {
+                k((g1.j0_2) child, configs, composer, changed, defaults);
+            }
+        }
+    }
+
     /** ConstraintLayout-Compose's HorizontalAnchorable.linkTo(anchor, margin) with its defaults mask. */
     public static void d0(q2.e_2.Horizontal side, q2.h_2 anchor, float margin, int mask) {
         side.a(anchor, (mask & 2) != 0 ? 0f : margin, 0f);

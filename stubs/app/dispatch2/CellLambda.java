@@ -1,20 +1,20 @@
-// Stand-in for Compose foundation's tapPress DisposableEffect body (kind 10): on dispose, the pending press in the cell is dropped.
+// Stand-in for Compose foundation's tapPressTextFieldModifier dispose lambda (kind 10): on
+// dispose a pending press is dropped from its cell.
 package app.dispatch2;
 
-public final class CellLambda extends bb.l_2 implements kotlin.jvm.functions.Function1 {
+public final class CellLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.StateCell cell;
     public final int kind;
-    public final input.PointerKey key;
+    public final input.PointerKey interactionSource;
 
-    public CellLambda(runtime.StateCell cell, int kind, input.PointerKey key) {
-        super(1);
+    public CellLambda(runtime.StateCell cell, int kind, input.PointerKey interactionSource) {
         this.cell = cell;
         this.kind = kind;
-        this.key = key;
+        this.interactionSource = interactionSource;
     }
 
     @Override
-    public Object invoke(Object environment) {
-        return (app.runtime.Handler) () -> cell.setValue(null);
+    public Object invoke(Object disposableEffectScope) {
+        return (Runnable) () -> cell.setValue(null);
     }
 }

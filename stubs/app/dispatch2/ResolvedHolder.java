@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's IndicationModifier: draws the indication instance over the content.
+// Stand-in for Compose foundation's IndicationModifier: draws its indication instance (nothing is
+// drawn here).
 package app.dispatch2;
 
 public final class ResolvedHolder extends w0.ModifierChain {

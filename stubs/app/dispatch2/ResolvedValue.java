@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's IndicationInstance (a type only here).
+// Stand-in for Compose foundation's IndicationInstance: what an indication draws (nothing here).
 package app.dispatch2;
 
 public interface ResolvedValue {

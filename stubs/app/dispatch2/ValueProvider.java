@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's Indication: resolve(interactionSource, composer) is rememberUpdatedInstance.
+// Stand-in for Compose foundation's Indication: rememberUpdatedInstance(interactionSource).
 package app.dispatch2;
 
 public interface ValueProvider {
-    ResolvedValue resolve(input.LocalKey interactionSource, runtime.ComposerImpl composer);
+    ResolvedValue resolve(input.LocalKey interactionSource, Object composer);
 }

@@ -1,27 +1,27 @@
 package s9;
 
 /**
- * app.home.ui.HomeScreenKt's settings rows (feedback, privacy policy, terms of use, your
- * pregnancy) under the short name ui.ScreenContentLambda restarts them by; a node naming each row
- * until HomeScreenKt is in the build.
+ * app.home.ui.HomeScreenKt under the short name the restart lambdas (ui.ScreenContentLambda) use:
+ * c, e, i and j are its settings rows feedbackRow, privacyPolicyRow, termsOfUseRow and
+ * yourPregnancyRow.
  */
-public final class g_2 {
+public final class g_2 extends app.home.ui.HomeScreenKt {
     private g_2() {
     }
 
     public static void c(k0.j_2 composer, int changed) {
-        ((k0.p_2) composer).leaf("FeedbackRow", null);
+        feedbackRow(composer, changed);
     }
 
     public static void e(k0.j_2 composer, int changed) {
-        ((k0.p_2) composer).leaf("PrivacyPolicyRow", null);
+        privacyPolicyRow(composer, changed);
     }
 
     public static void i(k0.j_2 composer, int changed) {
-        ((k0.p_2) composer).leaf("TermsOfUseRow", null);
+        termsOfUseRow(composer, changed);
     }
 
     public static void j(k0.j_2 composer, int changed) {
-        ((k0.p_2) composer).leaf("YourPregnancyRow", null);
+        yourPregnancyRow(composer, changed);
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Compose foundation's tapPress pointer-input block (a suspend lambda); taps are not simulated here, so it does nothing.
+// Stand-in for Compose foundation's tapPressTextFieldModifier pointer-input block: detects taps
+// and presses (no pointer events reach it here).
 package app.ui.compose;
 
-public final class PointerInputBlock extends ua.h_2 implements kotlin.jvm.functions.Function2 {
-    public final common.CoroutineScope scope;
+public final class PointerInputBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object scope;
     public final runtime.StateCell pressed;
     public final input.PointerKey interactionSource;
     public final runtime.StateCell onTap;
 
-    public PointerInputBlock(common.CoroutineScope scope, runtime.StateCell pressed, input.PointerKey interactionSource,
-            runtime.StateCell onTap, sa.d_2 completion) {
-        super(2, completion);
+    public PointerInputBlock(Object scope, runtime.StateCell pressed, input.PointerKey interactionSource,
+            runtime.StateCell onTap, Object continuation) {
         this.scope = scope;
         this.pressed = pressed;
         this.interactionSource = interactionSource;
@@ -17,17 +17,7 @@ public final class PointerInputBlock extends ua.h_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public sa.d_2 b(Object value, sa.d_2 completion) {
-        return new PointerInputBlock(scope, pressed, interactionSource, onTap, completion);
-    }
-
-    @Override
-    public Object invoke(Object pointerScope, Object completion) {
-        return ((PointerInputBlock) b(pointerScope, (sa.d_2) completion)).j(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object j(Object result) {
+    public Object invoke(Object pointerInputScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
