@@ -1,8 +1,13 @@
 // Stand-in for an R8-merged facade of Compose runtime calls: e0 is Updater.set, G is
-// composableLambdaInstance, F rememberComposableLambda, T mutableStateOf, b0 rememberUpdatedState, E collectAsState.
+// composableLambdaInstance, F rememberComposableLambda, T mutableStateOf, b0 rememberUpdatedState, E collectAsState;
+// A is Compose UI's ceilToIntPx.
 package bb;
 
 public final class j_2 {
+    public static int A(float value) {
+        return (int) Math.ceil(value);
+    }
+
     public static k0.SnapshotMutableState E(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         return k0.CollectedState.remember(flow, (k0.p_2) composer);
     }

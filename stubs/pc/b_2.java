@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's internal ClassId: l(fqName) is ClassId.topLevel.
+// Stand-in for kotlin-reflect's internal ClassId: l(fqName) is ClassId.topLevel, b() asSingleFqName.
 package pc;
 
 public final class b_2 {
@@ -6,6 +6,10 @@ public final class b_2 {
 
     private b_2(c_2 fqName) {
         this.fqName = fqName;
+    }
+
+    public c_2 b() {
+        return fqName;
     }
 
     public static b_2 l(c_2 fqName) {

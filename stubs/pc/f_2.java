@@ -1,11 +1,13 @@
-// Stand-in for kotlin-reflect's internal Name: e(text) is Name.identifier, b() asString().
+// Stand-in for kotlin-reflect's internal Name: e(text) is Name.identifier, b() asString(), w the text.
 package pc;
 
 public final class f_2 {
     private final String text;
+    public final String w;
 
     private f_2(String text) {
         this.text = text;
+        this.w = text;
     }
 
     public static f_2 e(String text) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib's StringsKt: F0 is startsWith, u0 indexOf$default, y0 regionMatches,
-// z0 regionMatchesImpl; kotlin.text does the work.
+// Stand-in for kotlin-stdlib's StringsKt: B0 is repeat, F0 startsWith, m0 endsWith(ignoreCase), n0
+// endsWith(char), u0 indexOf$default, y0 regionMatches, z0 regionMatchesImpl; kotlin.text does the work.
 package pd;
 
 import kotlin.text.CharsKt;
@@ -7,6 +7,10 @@ import kotlin.text.StringsKt;
 
 public final class j_2 {
     private j_2() {}
+
+    public static String B0(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
 
     public static boolean F0(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
@@ -32,5 +36,13 @@ public final class j_2 {
             }
         }
         return true;
+    }
+
+    public static boolean m0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean n0(CharSequence text, char suffix) {
+        return StringsKt.endsWith(text, suffix, false);
     }
 }

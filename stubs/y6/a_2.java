@@ -2,10 +2,16 @@
 // Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, n0
 // Double.sp, o0 Int.sp, p0 kotlinx.coroutines' handleCoroutineException (kotlinx does the work:
 // the context's CoroutineExceptionHandler, else the thread's uncaught-exception handler), b
-// Compose foundation's BasicTextField (a text field node whose "value" is the text and whose
-// "valueChange" handler is the app's onValueChange), d runtime's CompositionLocalProvider, f Compose
-// UI's Offset(x, y).
+// Compose foundation's BasicTextField(String) (see text.CoreTextField), d runtime's
+// CompositionLocalProvider, f Compose UI's Offset(x, y), H0 Compose UI's TextUnit(value, type), k1
+// validateMinMaxLines; d0/W0 and e0/X0 androidx's ViewTreeViewModelStoreOwner and
+// ViewTreeSavedStateRegistryOwner get and set.
 package y6;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,29 +20,18 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class a_2 {
+    private static final Map<View, Object> viewModelStoreOwners = new WeakHashMap<>();
+    private static final Map<View, Object> savedStateOwners = new WeakHashMap<>();
     private a_2() {
     }
 
-    @SuppressWarnings("unchecked")
+    /** BasicTextField(value: String, onValueChange, ...): see text.CoreTextField. */
     public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
-            Object cursorBrush, Object decorationBox, k0.j_2 composer, int changed, int changed1, int defaults) {
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
-        boolean isReadOnly = (defaults & 16) == 0 && readOnly;
-        Function2<Object, Object, Object> innerTextField = (c, flags) -> {
-            r1.g_2 node = ((k0.p_2) c).leaf("TextField", modifier);
-            node.attrs.put("value", value);
-            if (isEnabled && !isReadOnly) {
-                node.handlers.put("valueChange", onValueChange);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        if ((defaults & 0x8000) == 0 && decorationBox != null) {
-            ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
-        } else {
-            innerTextField.invoke(composer, 0);
-        }
+            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        text.CoreTextField.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine,
+                maxLines, minLines, onTextLayout, cursorBrush, decorationBox, composer, defaults);
     }
 
     /** Compose runtime's CompositionLocalProvider(value, content). */
@@ -100,5 +95,38 @@ public final class a_2 {
 
     private static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static Object d0(View view) {
+        return zd.e_2.owner(viewModelStoreOwners, view);
+    }
+
+    public static Object e0(View view) {
+        return zd.e_2.owner(savedStateOwners, view);
+    }
+
+    /** TextUnit(value, type): the unit type in the upper 32 bits, the float's bits below. */
+    public static long H0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** validateMinMaxLines */
+    public static void k1(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
+                    + maxLines);
+        }
+    }
+
+    public static void W0(View view, Object owner) {
+        viewModelStoreOwners.put(view, owner);
+    }
+
+    public static void X0(View view, Object owner) {
+        savedStateOwners.put(view, owner);
     }
 }

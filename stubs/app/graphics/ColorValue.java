@@ -10,4 +10,9 @@ public final class ColorValue extends graphics.ColorValue {
     public static long withAlpha(long color, float alpha) {
         return c1.u_2.b(color, alpha);
     }
+
+    /** Color.convert(colorSpace), plain: the colour as it is (one colour space here). */
+    public static long of(long color, app.colorspace.ColorSpace colorSpace) {
+        return color;
+    }
 }
