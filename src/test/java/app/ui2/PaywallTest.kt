@@ -9,14 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@Ignore("PaywallScreenContent waits for app.dispatch2.IndexedAction (its buy action q.t0_2) to be in the build")
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
     private lateinit var activity: PurchaseActivity
