@@ -2,7 +2,7 @@
 package d2;
 
 public class v_2 implements fonts.FontFamilySpec, app.fonts.FontSet, app.text.font.FontFamilyRef,
-        font.FontFamilyRef {
+        font.FontFamilyRef, s_2 {
     public final String name;
 
     public v_2(String name) {

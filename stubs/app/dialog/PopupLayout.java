@@ -1,15 +1,34 @@
-// Stand-in for Compose UI's PopupLayout: parentBoundsOf gives the bounds of the popup's anchor
-// and getPopupContentSize_bOM6tXw its content's size, each null until known.
+// Stand-in for Compose UI's PopupLayout: where a popup is placed comes from its position provider,
+// given the parent's bounds and direction and the popup content's size, once both are known.
 package app.dialog;
 
 public class PopupLayout {
-    public Object parentBounds;
-    public Object popupContentSize;
+    private PositionCalculator positionProvider;
+    private l2.o_2 parentLayoutDirection = l2.o_2.Ltr;
+    public l2.l_2 parentBounds;
+    public l2.n popupContentSize;
 
-    public static Object parentBoundsOf(PopupLayout popup) {
+    public PopupLayout(PositionCalculator positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    public static l2.l_2 parentBoundsOf(PopupLayout popup) {
         return popup.parentBounds;
     }
 
+    public PositionCalculator getPositionProvider() {
+        return positionProvider;
+    }
+
+    public l2.o_2 getParentLayoutDirection() {
+        return parentLayoutDirection;
+    }
+
+    public void setParentLayoutDirection(l2.o_2 direction) {
+        parentLayoutDirection = direction;
+    }
+
+    /** The content's size (an IntSize), or null before the content is measured. */
     public Object getPopupContentSize_bOM6tXw() {
         return popupContentSize;
     }
