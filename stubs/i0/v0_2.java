@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class v0_2 {
+    /** NavigationBarItem's indicator height in dp. */
+    public static final float a_3 = 32f;
     private static final u.a1_2 ROW_SCOPE = new u.a1_2() {
     };
 

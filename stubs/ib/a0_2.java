@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade: c is Compose foundation's HorizontalPager, C the runtime's
-// composeRuntimeError.
+// composeRuntimeError; k is androidx.activity's OnBackPressedDispatcher.addCallback(owner,
+// onBackPressed), w Compose foundation's platform default KeyMapping.
 package ib;
 
 import kotlin.Unit;
@@ -7,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class a0_2 {
+    public static final com.google.android.gms.internal.measurement.n0_2 w =
+            new com.google.android.gms.internal.measurement.n0_2();
+
     public static void C(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
                 + "internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
@@ -45,5 +49,11 @@ public final class a0_2 {
         }
         impl.t(true);
         impl.t(false);
+    }
+
+    public static a.OnBackPressedCallback k(a.OnBackPressedDispatcher dispatcher, Object owner, Function1 onBackPressed) {
+        a.OnBackPressedCallback callback = new a.OnBackPressedCallback(onBackPressed);
+        dispatcher.addCallback(callback);
+        return callback;
     }
 }

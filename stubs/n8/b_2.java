@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of static members from several libraries (each member says whose).
+// Stand-in for an R8-merged holder of static members from several libraries and the app (each member says whose).
 package n8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
+import app.home.ui.PregnancyViewModel;
+import app.home.ui.ProfileComposables;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -39,12 +41,6 @@ public final class b_2 {
         impl.t(false);
     }
 
-    /** The app's pregnancy screen; a node naming it until that screen is in the build. */
-    public static void b(boolean firstLaunch, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        r1.g_2 node = ((k0.p_2) composer).leaf("PregnancyScreen", null);
-        node.attrs.put("firstLaunch", firstLaunch);
-    }
-
     /** Material's MaterialResources.getColorStateList: the colour or colour list at the index. */
     public static ColorStateList D(Context context, TypedArray attributes, int index) {
         return attributes.getColorStateList(index);
@@ -58,6 +54,23 @@ public final class b_2 {
     /** PropertyInfo.create(name, type, collectionType, linkTarget, isPrimaryKey). */
     public static PropertyInfo v(String name, PropertyType type, CollectionType collectionType, String linkTarget, boolean isPrimaryKey) {
         return new PropertyInfo(name, type, collectionType, linkTarget, isPrimaryKey);
+    }
+
+    /** The app's pregnancy screen (app.home.ui.ProfileComposables.pregnancyScreen). */
+    public static void b(boolean firstLaunch, PregnancyViewModel viewModel, k0.j_2 composer, int changed, int defaults) {
+        ProfileComposables.pregnancyScreen(firstLaunch, viewModel, composer, changed, defaults);
+    }
+
+    public static void c(PregnancyViewModel viewModel, k0.j_2 composer, int changed, int defaults) {
+        ProfileComposables.dateSection(viewModel, composer, changed, defaults);
+    }
+
+    public static void d(PregnancyViewModel viewModel, k0.j_2 composer, int changed, int defaults) {
+        ProfileComposables.genderSection(viewModel, composer, changed, defaults);
+    }
+
+    public static void e(PregnancyViewModel viewModel, k0.j_2 composer, int changed, int defaults) {
+        ProfileComposables.nameSection(viewModel, composer, changed, defaults);
     }
 
     /** plus(element, context): the element's context with context added, under the short names. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's SequencesKt: h1(sequence, transform) is map.
+// Stand-in for kotlin-stdlib's SequencesKt: h1(sequence, transform) is map, i1 mapNotNull.
 package od;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +10,10 @@ public final class k_2 {
     @SuppressWarnings("unchecked")
     public static o_2 h1(Sequence<?> sequence, Function1<Object, Object> transform) {
         return new o_2((Sequence<Object>) sequence, transform);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static e_2 i1(Sequence sequence, Function1 transform) {
+        return new e_2(kotlin.sequences.SequencesKt.mapNotNull((Sequence<Object>) sequence, (Function1<Object, Object>) transform));
     }
 }

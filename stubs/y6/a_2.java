@@ -2,16 +2,46 @@
 // Modifier.composed, R0 constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, n0
 // Double.sp, o0 Int.sp, p0 kotlinx.coroutines' handleCoroutineException (kotlinx does the work:
 // the context's CoroutineExceptionHandler, else the thread's uncaught-exception handler), b
-// Compose foundation's BasicTextField, f Compose UI's Offset(x, y).
+// Compose foundation's BasicTextField(String) (see text.CoreTextField), d runtime's
+// CompositionLocalProvider, f Compose UI's Offset(x, y), H0 Compose UI's TextUnit(value, type), k1
+// validateMinMaxLines; d0/W0 and e0/X0 androidx's ViewTreeViewModelStoreOwner and
+// ViewTreeSavedStateRegistryOwner get and set.
 package y6;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class a_2 {
+    private static final Map<View, Object> viewModelStoreOwners = new WeakHashMap<>();
+    private static final Map<View, Object> savedStateOwners = new WeakHashMap<>();
     private a_2() {
+    }
+
+    /** BasicTextField(value: String, onValueChange, ...): see text.CoreTextField. */
+    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        text.CoreTextField.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine,
+                maxLines, minLines, onTextLayout, cursorBrush, decorationBox, composer, defaults);
+    }
+
+    /** Compose runtime's CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void d(k0.ProvidedValue provided, Object content, Object composer, int changed) {
+        k0.p_2 impl = (k0.p_2) composer;
+        impl.T(-1390796515);
+        impl.provide(java.util.Collections.singletonMap(provided.local, provided.value));
+        ((Function2<Object, Object, Object>) content).invoke(impl, 0);
+        impl.t(false);
     }
 
     public static w0.ModifierChain D0(Object composer, w0.m_2 modifier) {
@@ -25,19 +55,6 @@ public final class a_2 {
     /** value.sp for a Double. */
     public static long n0(double value) {
         return sp((float) value);
-    }
-
-    /**
-     * Compose foundation's BasicTextField(value: String, onValueChange, modifier, ...): a text
-     * field node showing its value, whose "valueChange" handler is the caller's onValueChange.
-     */
-    public static void b(String value, Object onValueChange, w0.m_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
-            Object cursorBrush, Object decorationBox, k0.j_2 composer, int changed, int changed1, int defaults) {
-        r1.g_2 node = ((k0.p_2) composer).leaf("TextField", modifier);
-        node.attrs.put("value", value);
-        node.handlers.put("valueChange", onValueChange);
     }
 
     /** Compose UI's Offset(x, y): x's float bits in the high half, y's in the low half. */
@@ -78,5 +95,38 @@ public final class a_2 {
 
     private static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static Object d0(View view) {
+        return zd.e_2.owner(viewModelStoreOwners, view);
+    }
+
+    public static Object e0(View view) {
+        return zd.e_2.owner(savedStateOwners, view);
+    }
+
+    /** TextUnit(value, type): the unit type in the upper 32 bits, the float's bits below. */
+    public static long H0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** validateMinMaxLines */
+    public static void k1(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
+                    + maxLines);
+        }
+    }
+
+    public static void W0(View view, Object owner) {
+        viewModelStoreOwners.put(view, owner);
+    }
+
+    public static void X0(View view, Object owner) {
+        savedStateOwners.put(view, owner);
     }
 }

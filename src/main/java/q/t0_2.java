@@ -15,6 +15,10 @@ public final class t0_2 implements Function0<Object> {
         this.action = new IndexedAction(target, index, value);
     }
 
+    public t0_2(Object value, lambda.ObjectHolder target, int index) {
+        this.action = new IndexedAction(value, target, index);
+    }
+
     @Override
     public Object invoke() {
         return action.invoke();

@@ -11,4 +11,8 @@ public final class a_2 {
     public static ModifierChain f(w0.m_2 modifier, Object onDraw) {
         return ModifierChain.of(modifier).j(new ModifierChain.Plain("drawWithContent", onDraw));
     }
+
+    public static ModifierChain a(w0.m_2 modifier, float alpha) {
+        return ModifierChain.of(modifier).j(new ModifierChain.Plain("alpha", alpha));
+    }
 }

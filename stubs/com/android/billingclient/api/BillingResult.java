@@ -1,17 +1,22 @@
-// Stand-in for Google Play Billing's BillingResult: a response code and a debug message.
+// Stand-in for Google Play Billing's BillingResult: a response code (b, as R8 left the field) and a
+// debug message.
 package com.android.billingclient.api;
 
 public final class BillingResult {
-    private final int responseCode;
+    public final int b;
     private final String debugMessage;
 
+    public BillingResult(int responseCode) {
+        this(responseCode, "");
+    }
+
     BillingResult(int responseCode, String debugMessage) {
-        this.responseCode = responseCode;
+        this.b = responseCode;
         this.debugMessage = debugMessage;
     }
 
     public int getResponseCode() {
-        return responseCode;
+        return b;
     }
 
     public String getDebugMessage() {

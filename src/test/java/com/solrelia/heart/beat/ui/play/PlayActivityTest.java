@@ -1,5 +1,8 @@
 package com.solrelia.heart.beat.ui.play;
 
+import static app.heart.player.RecordPlayerTest.byKind;
+import static app.heart.player.RecordPlayerTest.click;
+import static app.heart.player.RecordPlayerTest.withAttr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,7 +22,6 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
@@ -82,37 +84,6 @@ public class PlayActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static g_2 byKind(g_2 node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (g_2 child : node.children) {
-            g_2 found = byKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static g_2 withAttr(g_2 node, String key, String value) {
-        if (value.equals(String.valueOf(node.attrs.get(key)))) {
-            return node;
-        }
-        for (g_2 child : node.children) {
-            g_2 found = withAttr(child, key, value);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(g_2 node) {
-        ((Function0) node.handler("click")).invoke();
-        idle();
-    }
-
     private static List<String> times(g_2 root) {
         // The elapsed and total labels, in their order on the screen.
         return List.of(String.valueOf(timeLabel(root, 0).attrs.get("text")), String.valueOf(timeLabel(root, 1).attrs.get("text")));
@@ -150,6 +121,8 @@ public class PlayActivityTest {
         assertNotNull(withAttr(root, "text", new SimpleDateFormat("yyyy-MM-dd").format(DATE)));
         assertEquals(List.of("00:00", "01:15"), times(root));
         assertEquals("heart", byKind(root, "Animation").attrs.get("animation"));
+        // The heart's composition was read once into Lottie's composition cache.
+        assertNotNull(app.keys.ResourceCache.INSTANCE.findEntry("rawRes_day_" + com.solrelia.heart.beat.R.raw.heart));
 
         click(withAttr(root, "image", "play"));
         assertNotNull(withAttr(root, "image", "pause"));
