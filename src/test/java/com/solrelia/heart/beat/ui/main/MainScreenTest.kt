@@ -24,6 +24,7 @@ class MainScreenTest {
         assertEquals(listOf("Record", "History", "Profile"), tabs().map { it.children.single().attrs["description"] })
         assertEquals(listOf(true, false, false), tabs().map { it.attrs["selected"] })
         assertEquals(0, nodes(root, "Pager").single().attrs["page"])
+        assertNotNull(nodes(root, "Pager").single().find("New Recording"))
 
         (tabs()[1].handler("click") as Function0<*>).invoke()
         shadowOf(Looper.getMainLooper()).idle()
@@ -46,5 +47,6 @@ class MainScreenTest {
         assertEquals("Profile", nodes(root, "Text").first().attrs["text"])
         assertEquals(listOf(false, false, true), nodes(root, "NavigationBarItem").map { it.attrs["selected"] })
         assertEquals(2, nodes(root, "Pager").single().attrs["page"])
+        assertNotNull(nodes(root, "Pager").single().find("Baby Name"))
     }
 }
