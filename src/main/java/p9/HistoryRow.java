@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One row of the History page: a saved recording's name, date and duration; a click opens it in
- * the player (the body IndexedAction holds as case 16).
+ * the player (IndexedAction 16).
  */
 public final class HistoryRow {
     /** The row's key in the list: the recording's file, its primary key. */
@@ -29,10 +29,7 @@ public final class HistoryRow {
             return Unit.INSTANCE;
         };
         android.content.Context context = (android.content.Context) ((k0.p_2) composer).l(s1.u0_2.b);
-        kotlin.jvm.functions.Function0 open = () -> {
-            screens.WebLinkLauncher.launch(context, record.getFilePath());
-            return Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function0 open = new app.dispatch2.IndexedAction(context, 16, record);
         androidx.compose.ui.layout.a_2.a(
                 androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.a, 16f, 8f, 0), open),

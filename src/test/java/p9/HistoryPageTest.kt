@@ -4,6 +4,7 @@ import android.os.Looper
 import app.db.fields.DateFormats
 import com.solrelia.heart.beat.db.RecordModel
 import com.solrelia.heart.beat.ui.main.MainActivity
+import com.solrelia.heart.beat.ui.play.PlayActivity
 import io.realm.kotlin.MutableRealm
 import k6.WebLinkLauncher
 import org.junit.Assert.assertEquals
@@ -55,7 +56,7 @@ class HistoryPageTest {
 
         (nodes(root, "LazyColumn").single().children[2].handler("click") as Function0<*>).invoke()
         val opened = shadowOf(controller.get()).nextStartedActivity
-        assertEquals("com.solrelia.heart.beat.ui.play.PlayActivity", opened.component!!.className)
+        assertEquals(PlayActivity::class.java.name, opened.component!!.className)
         assertEquals("/audio/1.mp3", opened.getStringExtra("path"))
     }
 }
