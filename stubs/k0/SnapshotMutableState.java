@@ -12,9 +12,16 @@ public class SnapshotMutableState implements a1_2, LazyValue, runtime.LazyValue,
 
     private Object value;
     private boolean read;
+    private final boolean neverEqual;
 
     public SnapshotMutableState(Object value) {
+        this(value, false);
+    }
+
+    /** neverEqual: neverEqualPolicy, every write is a new value. */
+    public SnapshotMutableState(Object value, boolean neverEqual) {
         this.value = value;
+        this.neverEqual = neverEqual;
     }
 
     @Override
@@ -25,7 +32,7 @@ public class SnapshotMutableState implements a1_2, LazyValue, runtime.LazyValue,
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) {
+        if (!neverEqual && Objects.equals(this.value, value)) {
             return;
         }
         this.value = value;

@@ -9,8 +9,8 @@ import java.util.List;
 
 /** The History page's view model: the saved recordings, reloaded by {@link #e()}. */
 public final class g_2 extends records.RecordsViewModel {
-    /** The recordings the page lists, newest first. */
-    public final k0.SnapshotMutableState records = new k0.SnapshotMutableState(Collections.emptyList());
+    /** The recordings the page lists, newest first; each reload is shown again, as stored objects are live. */
+    public final k0.SnapshotMutableState records = new k0.SnapshotMutableState(Collections.emptyList(), true);
 
     /** Reloads the recordings from the app's realm. */
     public final void e() {

@@ -43,7 +43,7 @@ public final class HistoryPage {
         }
         List<?> records = (List<?>) viewModel.records.getValue();
         Function4 row = (itemScope, index, itemComposer, itemChanged) -> {
-            HistoryRow.content(records.get(((Number) index).intValue()), (k0.j_2) itemComposer, 0);
+            HistoryRow.content(records.get(((Number) index).intValue()), viewModel, (k0.j_2) itemComposer, 0);
             return Unit.INSTANCE;
         };
         Function1 items = scope -> {

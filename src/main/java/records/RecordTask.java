@@ -1,14 +1,16 @@
 package records;
 
+import app.heart.player.RecordWriteBlock;
+
 import com.solrelia.heart.beat.db.RecordModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The per-record job IndexedAction 17 launches in the History view model's scope. Its body is not
- * in the first commit, and nothing in it makes an IndexedAction with index 17; it says so if it is
- * ever run.
+ * The per-record job IndexedAction 17 launches in the History view model's scope: marks the
+ * record collected, or no longer collected, in a write, then reloads the list.
  */
 public final class RecordTask implements Function2<Object, Continuation<?>, Object> {
     public final RecordModel record;
@@ -21,6 +23,8 @@ public final class RecordTask implements Function2<Object, Continuation<?>, Obje
 
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("records.RecordTask: its body is not in the first commit");
+        k6.WebLinkLauncher.j().c(new RecordWriteBlock(record, 1, null), continuation);
+        ((n9.g_2) viewModel).e();
+        return Unit.INSTANCE;
     }
 }

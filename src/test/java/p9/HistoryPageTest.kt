@@ -43,7 +43,7 @@ class HistoryPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         val day = { millis: Long -> DateFormats.dateFormat.format(Date(millis)) }
         assertEquals(
-            listOf(listOf("", day(1_700_100_000_000), "01:15"), listOf("First beat", day(1_700_000_000_000), "00:08")),
+            listOf(listOf("", day(1_700_100_000_000), "01:15", "☆"), listOf("First beat", day(1_700_000_000_000), "00:08", "☆")),
             rows(root)
         )
 
@@ -52,11 +52,22 @@ class HistoryPageTest {
         assertEquals(2, rows(root).size)
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Latest", day(1_700_200_000_000), "00:03"), rows(root).first())
+        assertEquals(listOf("Latest", day(1_700_200_000_000), "00:03", "☆"), rows(root).first())
 
-        (nodes(root, "LazyColumn").single().children[2].handler("click") as Function0<*>).invoke()
+        (nodes(root, "LazyColumn").single().children[2].withHandler("click")!!.handler("click") as Function0<*>).invoke()
         val opened = shadowOf(controller.get()).nextStartedActivity
         assertEquals(PlayActivity::class.java.name, opened.component!!.className)
         assertEquals("/audio/1.mp3", opened.getStringExtra("path"))
+
+        // The star runs the per-record task: the record is marked collected, then no longer.
+        val star = { nodes(nodes(root, "LazyColumn").single().children[0], "Text").last() }
+        (star().handler("click") as Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Latest", day(1_700_200_000_000), "00:03", "★"), rows(root).first())
+        val stored = { WebLinkLauncher.j().b(RecordModel.KCLASS, "\$0 == filePath", "/audio/3.mp3").a().single() as RecordModel }
+        assertEquals(true, stored().isCollected)
+        (star().handler("click") as Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, stored().isCollected)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Write block run by realm.write with the transaction's MutableRealm. Kind 0 renames model to
- * value; a record deleted meanwhile is left alone.
+ * value, kind 1 turns its isCollected over; a record deleted meanwhile is left alone.
  */
 public final class RecordWriteBlock implements Function1 {
     public final RecordModel model;
@@ -29,6 +29,13 @@ public final class RecordWriteBlock implements Function1 {
                 RecordModel latest = ((MutableRealm) realm).findLatest(this.model);
                 if (latest != null) {
                     latest.setName(this.value);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RecordModel latest = ((MutableRealm) realm).findLatest(this.model);
+                if (latest != null) {
+                    latest.setIsCollected(!latest.isCollected());
                 }
                 return Unit.INSTANCE;
             }
