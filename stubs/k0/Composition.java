@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's Composition and Recomposer: composes content into a tree of
 // layout nodes, runs effects afterwards, and recomposes the whole content on the main looper
-// when a state that was read is written.
+// when a state it read while composing is written.
 package k0;
 
 import android.os.Handler;
@@ -14,7 +14,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public final class Composition {
-    private static final List<Composition> live = new ArrayList<>();
+    /** The composition composing now on this thread, which the states read are noted for. */
+    static Composition composing;
 
     public final r1.g_2 root = new r1.g_2("Screen");
     private final p_2.Group rootGroup = new p_2.Group(0);
@@ -22,13 +23,13 @@ public final class Composition {
     private final m1_2 locals;
     private final Function2<Object, Object, Object> content;
     private final Handler main = new Handler(Looper.getMainLooper());
+    private final List<Runnable> composedListeners = new ArrayList<>();
     private boolean scheduled;
     private boolean disposed;
 
     public Composition(Map<Object, Object> locals, Function2<Object, Object, Object> content) {
         this.locals = new m1_2(new HashMap<>(locals));
         this.content = content;
-        live.add(this);
     }
 
     /** Composes the content now, then runs what the composition left to run afterwards. */
@@ -36,17 +37,36 @@ public final class Composition {
         if (disposed) {
             return;
         }
-        for (Runnable work : composer.compose(rootGroup, root, locals, content)) {
-            work.run();
+        Composition outer = composing;
+        composing = this;
+        List<Runnable> work;
+        try {
+            work = composer.compose(rootGroup, root, locals, content);
+        } finally {
+            composing = outer;
         }
+        for (Runnable each : work) {
+            each.run();
+        }
+        for (Runnable listener : new ArrayList<>(composedListeners)) {
+            listener.run();
+        }
+    }
+
+    /** Runs the listener after every pass of this composition, until it is removed. */
+    public void addComposedListener(Runnable listener) {
+        composedListeners.add(listener);
+    }
+
+    public void removeComposedListener(Runnable listener) {
+        composedListeners.remove(listener);
     }
 
     public void dispose() {
         disposed = true;
-        live.remove(this);
     }
 
-    private void schedule() {
+    void schedule() {
         if (scheduled || disposed) {
             return;
         }
@@ -55,12 +75,5 @@ public final class Composition {
             scheduled = false;
             compose();
         });
-    }
-
-    /** A state that was read has a new value: every live composition recomposes. */
-    static void stateChanged() {
-        for (Composition composition : new ArrayList<>(live)) {
-            composition.schedule();
-        }
     }
 }

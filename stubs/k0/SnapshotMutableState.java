@@ -11,7 +11,9 @@ public class SnapshotMutableState implements a1_2, LazyValue, runtime.LazyValue,
     public static final java.util.List<Runnable> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private Object value;
-    private boolean read;
+    /** The compositions that read this state while composing. */
+    private final java.util.Set<Composition> readers =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
     private final boolean neverEqual;
 
     public SnapshotMutableState(Object value) {
@@ -26,7 +28,10 @@ public class SnapshotMutableState implements a1_2, LazyValue, runtime.LazyValue,
 
     @Override
     public Object getValue() {
-        read = true;
+        Composition composing = Composition.composing;
+        if (composing != null) {
+            readers.add(composing);
+        }
         return value;
     }
 
@@ -36,8 +41,8 @@ public class SnapshotMutableState implements a1_2, LazyValue, runtime.LazyValue,
             return;
         }
         this.value = value;
-        if (read) {
-            Composition.stateChanged();
+        for (Composition reader : readers.toArray(new Composition[0])) {
+            reader.schedule();
         }
         for (Runnable observer : writeObservers) {
             observer.run();

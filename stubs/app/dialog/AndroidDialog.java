@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import java.util.Collections;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -52,14 +51,13 @@ public final class AndroidDialog {
 
     /**
      * The window of one Dialog call, kept in its slot. The composer tells no slot when it leaves the
-     * composition; every recomposition of the screen is followed by one of this host's watcher (a
-     * composition made after the screen's), which dismisses the window once the screen's tree no
-     * longer holds the Dialog's node.
+     * composition; after every pass of the screen's composition the host dismisses the window once
+     * the screen's tree no longer holds the Dialog's node.
      */
     static final class Host {
         DialogWrapper wrapper;
         private k0.Composition screen;
-        private k0.Composition watcher;
+        private final Runnable watcher = this::check;
         private r1.g_2 node;
         private boolean gone;
 
@@ -71,10 +69,7 @@ public final class AndroidDialog {
                         : new View(context);
                 wrapper = new DialogWrapper(onDismissRequest, properties, anchor, direction, density, UUID.randomUUID());
                 this.screen = screen;
-                watcher = new k0.Composition(Collections.emptyMap(), (c, changed) -> {
-                    check();
-                    return Unit.INSTANCE;
-                });
+                screen.addComposedListener(watcher);
             } else {
                 wrapper.updateParameters(onDismissRequest, properties, direction);
             }
@@ -91,7 +86,7 @@ public final class AndroidDialog {
             if (!gone && !holds(screen.root, node)) {
                 gone = true;
                 wrapper.dismiss();
-                watcher.dispose();
+                screen.removeComposedListener(watcher);
             }
         }
 
