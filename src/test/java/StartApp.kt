@@ -19,7 +19,7 @@ import r1.g_2
 /**
  * The README's start command: launches SplashActivity as the launcher would, follows the
  * activities each screen starts, and prints each screen as the composition's text tree. It starts
- * the app twice, so a fresh install shows onboarding first and the main screen on the second start.
+ * the app twice (-Dstarts), so a fresh install shows onboarding first and the main screen on the second start.
  * Then it acts as a person would on the screen in front, one step of -Dsteps at a time (separated
  * by ';'): `click TEXT` (the clickable part showing TEXT), `type TEXT` (into the first text field),
  * `slide FRACTION` (the first slider), `swipe PAGE` (the pager), `wait MS`, `back`; after each step
@@ -34,7 +34,7 @@ class StartApp {
     @Test
     fun start() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        for (run in 1..2) {
+        for (run in 1..(System.getProperty("starts")?.toIntOrNull() ?: 2)) {
             println("===== Start $run =====")
             screens.clear()
             follow(show(SplashActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)))

@@ -45,9 +45,9 @@ public abstract class OnboardingPages {
             new Page("Hear Your Baby's Heartbeat",
                     "Listen to your baby's heartbeat anytime, right from your phone.", R.raw.heart),
             new Page("Record Every Beat",
-                    "Save each heartbeat, play it back and share it with the people you love.", R.raw.heart_button),
+                    "Save each heartbeat and play it back whenever you like.", R.raw.heart_button),
             new Page("Unlock Premium Access",
-                    "Unlimited recordings, the heart rate curve and every feature, with no limits.", R.raw.buy)));
+                    "Unlimited recordings and every feature, with no limits.", R.raw.buy)));
 
     /** The title of each page; as many as PAGES, so the pager and the indicator count alike. */
     public static final List<String> TITLES;
