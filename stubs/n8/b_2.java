@@ -21,7 +21,7 @@ public final class b_2 {
     /**
      * Compose UI's AndroidView(factory, modifier, onReset, onRelease, update): the view is made
      * once from the context by the factory, update runs on it on every composition, and a node
-     * shows it.
+     * shows it (and, for a web view, the URL it loaded).
      */
     @SuppressWarnings("unchecked")
     public static void a(Function1 factory, w0.m_2 modifier, Function1 onReset, Function1 onRelease, Function1 update,
@@ -37,6 +37,9 @@ public final class b_2 {
         node.attrs.put("view", new ViewRef((android.view.View) view));
         if (update != null) {
             update.invoke(view);
+        }
+        if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
+            node.attrs.put("url", ((android.webkit.WebView) view).getUrl());
         }
         impl.t(false);
     }

@@ -6,12 +6,14 @@ import app.base.BaseActivity
 import com.solrelia.heart.beat.db.RecordModel
 import com.solrelia.heart.beat.ui.splash.SplashActivity
 import java.time.Duration
+import java.time.LocalDate
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import r1.g_2
@@ -21,15 +23,19 @@ import r1.g_2
  * activities each screen starts, and prints each screen as the composition's text tree. It starts
  * the app twice (-Dstarts), so a fresh install shows onboarding first and the main screen on the second start.
  * Then it acts as a person would on the screen in front, one step of -Dsteps at a time (separated
- * by ';'): `click TEXT` (the clickable part showing TEXT), `type TEXT` (into the first text field),
- * `slide FRACTION` (the first slider), `swipe PAGE` (the pager), `wait MS`, `back`; after each step
- * it prints the screen again. The microphone permission is granted, as a person would allow it,
+ * by ';'): `click TEXT` (the clickable part showing TEXT, else the link at TEXT inside a text),
+ * `type TEXT` (into the first text field), `slide FRACTION` (the first slider), `swipe PAGE` (the
+ * pager), `pick YYYY-MM-DD` (the open date picker), `wait MS`, `back`; after each step it prints the
+ * screen again. As Android does, the screen in front is paused when it starts another and the one
+ * below is resumed when it finishes; an intent no activity of the app handles is printed as leaving
+ * the app. The microphone permission is granted, as a person would allow it,
  * and Robolectric's media player is told each saved recording's length, as a device would read it.
  * It reports what it sees and never fails.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     private val screens = ArrayDeque<Activity>()
+    private val controllers = HashMap<Activity, ActivityController<out Activity>>()
 
     @Test
     fun start() {
@@ -63,12 +69,19 @@ class StartApp {
         var shown = 0
         while (activity != null && shown < 10) {
             val next = shadowOf(activity).nextStartedActivity
-            if (next != null) {
+            if (next?.component == null && next != null) {
+                println("(outside the app: ${next.action} ${next.data})")
+                break
+            } else if (next != null) {
+                controllers[activity]?.pause()
                 activity = activityClass(next.component?.className)?.let { show(it, next) }
             } else if (activity.isFinishing) {
                 screens.remove(activity)
-                activity = screens.lastOrNull()?.also { print(it) }
-                if (activity?.isFinishing == false) break
+                activity = screens.lastOrNull() ?: break
+                if (!activity.isFinishing) controllers[activity]?.resume()
+                shadowOf(Looper.getMainLooper()).idle()
+                print(activity)
+                if (!activity.isFinishing) break
             } else {
                 break
             }
@@ -87,9 +100,15 @@ class StartApp {
             if (value == null) (action as Function0<Any?>).invoke() else (action as Function1<Any?, Any?>).invoke(value)
         }
         when (verb) {
-            "click" -> invoke(root?.let { clickable(it, arg) }, "click", null)
+            "click" -> {
+                val link = root?.let { first(it) { n -> "clickAt" in n.handlers && n.find(arg) == n } }
+                root?.let { clickable(it, arg) }?.let { invoke(it, "click", null) }
+                    ?: invoke(link, "clickAt", link?.attrs?.get("text").toString().indexOf(arg))
+            }
             "type" -> invoke(root?.let { first(it) { n -> n.kind == "TextField" && "valueChange" in n.handlers } }, "valueChange", arg)
             "slide" -> invoke(root?.let { first(it) { n -> "tap" in n.handlers } }, "valueChange", arg.toFloat())
+            "pick" -> invoke(root?.let { first(it) { n -> n.kind == "DatePicker" } }, "valueChange",
+                LocalDate.parse(arg).let { `j$`.time.LocalDate.of(it.year, it.monthValue, it.dayOfMonth) })
             "swipe" -> invoke(root?.withHandler("page"), "page", arg.toInt())
             "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong()))
             "back" -> activity.onBackPressed()
@@ -108,7 +127,9 @@ class StartApp {
         if (test(node)) node else node.children.firstNotNullOfOrNull { first(it, test) }
 
     private fun show(type: Class<out Activity>, intent: Intent?): Activity? = try {
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        val activity = controller.get()
+        controllers[activity] = controller
         shadowOf(Looper.getMainLooper()).idle()
         screens.addLast(activity)
         print(activity)
