@@ -69,7 +69,7 @@ class StartApp {
         var shown = 0
         while (activity != null && shown < 10) {
             val next = shadowOf(activity).nextStartedActivity
-            if (next?.component == null && next != null) {
+            if (next != null && next.component == null) {
                 println("(outside the app: ${next.action} ${next.data})")
                 break
             } else if (next != null) {
@@ -100,10 +100,9 @@ class StartApp {
             if (value == null) (action as Function0<Any?>).invoke() else (action as Function1<Any?, Any?>).invoke(value)
         }
         when (verb) {
-            "click" -> {
+            "click" -> root?.let { clickable(it, arg) }?.let { invoke(it, "click", null) } ?: run {
                 val link = root?.let { first(it) { n -> "clickAt" in n.handlers && n.find(arg) == n } }
-                root?.let { clickable(it, arg) }?.let { invoke(it, "click", null) }
-                    ?: invoke(link, "clickAt", link?.attrs?.get("text").toString().indexOf(arg))
+                invoke(link, "clickAt", link?.attrs?.get("text").toString().indexOf(arg))
             }
             "type" -> invoke(root?.let { first(it) { n -> n.kind == "TextField" && "valueChange" in n.handlers } }, "valueChange", arg)
             "slide" -> invoke(root?.let { first(it) { n -> "tap" in n.handlers } }, "valueChange", arg.toFloat())
