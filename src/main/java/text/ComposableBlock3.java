@@ -104,7 +104,8 @@ public final class ComposableBlock3 extends bb.l_2 implements Function3 {
                     } else {
                         a.g_2.v(first);
                         a.g_2.v(second);
-                        boolean visible = t7.a_2.p(null, null);
+                        // The content shows while its key (first) equals the current one (second).
+                        boolean visible = t7.a_2.p(first, second);
                         int duration;
                         // Example: visible with a list of size 3 gives duration 150 and delay 75.
                         // Visible with size 1 gives 150 and 0. Not visible gives 75 and 0.

@@ -157,20 +157,31 @@ public final class SwitchLambda extends bb.l_2 implements Function0 {
                         // duration is 60000 ms, or 60 s.
                         mediaRecorder.setAudioSource(1);
                         mediaRecorder.setOutputFormat(2);
-                        mediaRecorder.setOutputFile(new FileOutputStream(outputFile).getFD());
+                        FileOutputStream outputStream = new FileOutputStream(outputFile);
+                        mediaRecorder.setOutputFile(outputStream.getFD());
                         mediaRecorder.setAudioEncoder(3);
                         mediaRecorder.setMaxDuration(60000);
                         try {
                             // A failed prepare is logged and the recorder released: nothing
-                            // starts, and outputPath stays unset.
+                            // starts, and outputPath stays unset. The recorder holds its own copy
+                            // of the file once prepared, so the stream is closed either way.
                             mediaRecorder.prepare();
                         } catch (IOException prepareError) {
                             Log.e("LOG_TAG", "prepare() failed");
                             mediaRecorder.release();
                             return;
+                        } finally {
+                            outputStream.close();
                         }
                         audioRecorder.outputPath = outputFile.getPath();
-                        mediaRecorder.start();
+                        try {
+                            mediaRecorder.start();
+                        } catch (RuntimeException startError) {
+                            // A recorder that cannot start, e.g. with the microphone busy, is
+                            // released before the catch below receives the error.
+                            mediaRecorder.release();
+                            throw startError;
+                        }
                         // An earlier timer is cancelled first so at most one RecordingTimer runs
                         // for this recorder.
                         CountDownTimer previousTimer = audioRecorder.timer;

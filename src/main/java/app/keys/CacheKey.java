@@ -4,6 +4,7 @@ import util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public final class CacheKey {
     public final List items;
@@ -18,6 +19,19 @@ public final class CacheKey {
         this.weight = weight;
         this.name = name;
         this.label = label;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CacheKey)) {
+            return false;
+        }
+        // Keys are equal on the fields the hash covers: name, label and separator.
+        CacheKey cacheKey = (CacheKey) other;
+        return this.separator == cacheKey.separator && Objects.equals(this.name, cacheKey.name) && Objects.equals(this.label, cacheKey.label);
     }
 
     @Override

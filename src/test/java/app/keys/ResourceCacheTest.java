@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import model.CacheEntry;
 
@@ -32,9 +34,14 @@ public class ResourceCacheTest {
     }
 
     @Test
-    public void glyphHashCoversCharacterFamilyAndStyleOnly() {
+    public void glyphKeysHashAndMatchOnCharacterFamilyAndStyleOnly() {
         int expected = 31 * (31 * 'A' + "Roboto".hashCode()) + "Bold".hashCode();
         assertEquals(expected, new CacheKey(new ArrayList(), 'A', 12.0, "Bold", "Roboto").hashCode());
         assertEquals(expected, new CacheKey(new ArrayList(List.of("shape")), 'A', 3.0, "Bold", "Roboto").hashCode());
+
+        Map<CacheKey, String> glyphs = new HashMap<>();
+        glyphs.put(new CacheKey(new ArrayList(), 'A', 12.0, "Bold", "Roboto"), "A");
+        assertEquals("A", glyphs.get(new CacheKey(new ArrayList(), 'A', 12.0, "Bold", "Roboto")));
+        assertNull(glyphs.get(new CacheKey(new ArrayList(), 'B', 12.0, "Bold", "Roboto")));
     }
 }

@@ -7,6 +7,7 @@ import com.solrelia.heart.beat.ui.purchase.PurchaseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,5 +62,18 @@ class PaywallTest {
         BillingClientImpl.answerPaid(true)
         buy()
         assertTrue(activity.isFinishing)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theNoticeOpensTheTermsOnlyFromItsLinkText() {
+        val notice = all(root).single { "clickAt" in it.handlers }
+        val text = notice.attrs["text"] as String
+        val tap = { words: String ->
+            (notice.handler("clickAt") as Function1<Any?, *>).invoke(text.indexOf(words) + 1)
+            shadowOf(activity).nextStartedActivity
+        }
+        assertEquals("https://policies.example/terms", tap("Terms Of Use").getStringExtra("url"))
+        assertNull(tap(" and "))
     }
 }
