@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Material3 lambda: the snackbar item's on-animation-finished callback.
 package e0;
 
-public final class t_2 extends bb.l_2 implements kotlin.jvm.functions.Function0 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object key;
     public final int kind;
     public final b1_2 state;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Material3 semantics block of the snackbar item (live region).
 package e0;
 
-public final class v1_2 extends bb.l_2 implements kotlin.jvm.functions.Function1 {
+public final class v1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public v1_2(int kind) {

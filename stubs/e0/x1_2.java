@@ -1,7 +1,7 @@
 // Stand-in for Material3's snackbar alpha effect: the alpha reaches 1 when visible, 0 otherwise.
 package e0;
 
-public final class x1_2 extends bb.l_2 implements kotlin.jvm.functions.Function2 {
+public final class x1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p.d_2 alpha;
     public final boolean visible;
     public final p.j1_2 spec;

@@ -1,7 +1,7 @@
 // Stand-in for Material3's snackbar scale effect: the scale reaches 1 when visible, 0.8 otherwise.
 package e0;
 
-public final class y1_2 extends bb.l_2 implements kotlin.jvm.functions.Function2 {
+public final class y1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p.d_2 scale;
     public final boolean visible;
     public final p.j1_2 spec;

@@ -1,7 +1,7 @@
-// Stand-in name for kotlin.jvm.internal's Lambda; the one implementation is bb.l_2.
+// Another name for kotlin.jvm.internal's Lambda, which does the work.
 package lambda;
 
-public abstract class LambdaBase extends bb.l_2 {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

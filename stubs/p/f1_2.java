@@ -2,7 +2,7 @@
 // sendNotifications, which drains what is pending.
 package p;
 
-public final class f1_2 extends bb.l_2 implements kotlin.jvm.functions.Function0 {
+public final class f1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 // the first commit's app.dispatch2.ComposeLambda, case 0): composes to an indication modifier.
 package q;
 
-public final class l1_2 extends bb.l_2 implements kotlin.jvm.functions.Function3 {
+public final class l1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object indication;
     public final int kind;
     public final Object interactionSource;

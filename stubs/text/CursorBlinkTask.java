@@ -2,7 +2,7 @@
 // blink here.
 package text;
 
-public final class CursorBlinkTask extends bb.l_2 implements kotlin.jvm.functions.Function2 {
+public final class CursorBlinkTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p.d_2 cursorAlpha;
 
     public CursorBlinkTask(p.d_2 cursorAlpha, sa.d_2 continuation) {

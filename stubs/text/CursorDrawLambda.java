@@ -2,7 +2,7 @@
 // pixels here.
 package text;
 
-public final class CursorDrawLambda extends bb.l_2 implements kotlin.jvm.functions.Function1 {
+public final class CursorDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final p.d_2 cursorAlpha;
     public final e2.q_2 offsetMapping;
     public final e2.x_2 value;

@@ -5,7 +5,7 @@ package app.dialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DialogBackCallback extends bb.l_2 implements Function1 {
+public final class DialogBackCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final DialogWrapper wrapper;
 
     public DialogBackCallback(DialogWrapper wrapper, int id) {

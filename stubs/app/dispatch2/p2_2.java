@@ -5,7 +5,7 @@ package app.dispatch2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class p2_2 extends bb.l_2 implements Function1 {
+public final class p2_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final p2_2 P = new p2_2();
 
     private p2_2() {

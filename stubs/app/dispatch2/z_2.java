@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class z_2 extends bb.l_2 implements Function1 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List arguments;
     public final gd.o0_2 attributes;
     public final gd.t0_2 constructor;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class SliderGestureBlock extends bb.l_2 implements Function2, m1.GestureDetector {
+public abstract class SliderGestureBlock extends kotlin.jvm.internal.Lambda implements Function2, m1.GestureDetector {
     final k0.a1_2 offsetState;
     final k0.a1_2 onValueChangeState;
     final Function0 onValueChangeFinished;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Icon of one main-screen tab: the tab's selected or unselected image, described by the tab's
  * title.
  */
-public final class o0_2 extends bb.l_2 implements Function2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Map item;
     public final boolean selected;
     public final MainActivity activity;

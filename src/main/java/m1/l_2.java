@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The date dialog's onSnappedDate (tag 3): the date the wheel snapped to goes into the holder the
  * dialog's Done action reads.
  */
-public final class l_2 extends bb.l_2 implements Function1 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int tag;
     public final Object target;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Another name of app.dialog.SwitchLambda (kind 7 is the main screen's page count: one page per
  * entry of the activity's buttonIcons); it hands on to it.
  */
-public final class m_2 extends bb.l_2 implements Function0 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

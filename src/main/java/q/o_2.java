@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Constrain block of the Record screen's central box (kind 3): below the top strip, centred
  * horizontally, its bottom offset above the indicator.
  */
-public final class o_2 extends bb.l_2 implements Function1 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final q2.f_2 above;
     public final float offset;
     public final q2.f_2 below;

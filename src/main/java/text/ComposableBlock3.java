@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Three-argument composable lambdas; {@link #id} selects which body runs. */
-public final class ComposableBlock3 extends bb.l_2 implements Function3 {
+public final class ComposableBlock3 extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Fields first to fourth mean different things per id: 0 draws the cursor, 1 animates content,
      * 2 shows the selected option, and any other id builds navigation items. A field of the wrong

@@ -5,7 +5,7 @@ import k0.i3_2;
 import kotlin.jvm.functions.Function3;
 
 /** Limits a modifier's height to the given minimum and maximum number of text lines. */
-public final class HeightInLinesModifier extends bb.l_2 implements Function3 {
+public final class HeightInLinesModifier extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int minLines;
     public final int maxLines;
     public final y1.c0_2 textStyle;

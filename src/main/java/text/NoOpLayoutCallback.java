@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Text layout callback that ignores the result. */
-public final class NoOpLayoutCallback extends bb.l_2 implements Function1 {
+public final class NoOpLayoutCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpLayoutCallback INSTANCE = new NoOpLayoutCallback();
 
     public NoOpLayoutCallback() {

@@ -3,7 +3,7 @@ package ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AlignConstraintBlock extends bb.l_2 implements Function1 {
+public final class AlignConstraintBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final AlignConstraintBlock instance = new AlignConstraintBlock();
 
     public AlignConstraintBlock() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * strokeWidth goes through scope.y both for the radius and for e1.i_2, so both use the same
  * converted value.
  */
-public final class CanvasRingDrawer extends bb.l_2 implements Function1 {
+public final class CanvasRingDrawer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final long color;
     public final float strokeWidth;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class CenterConstraintBlock extends bb.l_2 implements Function1 {
+public final class CenterConstraintBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final CenterConstraintBlock instance = new CenterConstraintBlock();
 
     public CenterConstraintBlock() {

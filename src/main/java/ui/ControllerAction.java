@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The Record screen's actions on its controller; 0 is the heart button (start or stop). */
-public final class ControllerAction extends bb.l_2 implements Function0 {
+public final class ControllerAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final RecordingController controller;
     public final int index;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Constrain block of the Record screen's hint: at the bottom, centred horizontally. */
-public final class HintConstraintBlock extends bb.l_2 implements Function1 {
+public final class HintConstraintBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final HintConstraintBlock instance = new HintConstraintBlock();
 
     public HintConstraintBlock() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * on an onboarding page 2 puts the title under the indicator, 3 the description under the title,
  * 4 the limited-version link under the description and 5 the indicator at the top of the mask.
  */
-public class LinkedConstraints extends bb.l_2 implements Function1 {
+public class LinkedConstraints extends kotlin.jvm.internal.Lambda implements Function1 {
     public final q2.f_2 ref;
     public final int variant;
 

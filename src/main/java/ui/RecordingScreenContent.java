@@ -39,7 +39,7 @@ import y1.t_2;
  * Lays out the screen as linked parts: background, top box, content column with animation, title
  * and timer, indicator, button and hint.
  */
-public final class RecordingScreenContent extends bb.l_2 implements Function2 {
+public final class RecordingScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final q2.n scope;
     public final Function0 callback;
     public final float offset;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs nine composables. Variants 0 to 7 each pick a fixed call, and any other value
  * falls through to t9.d_2.b.
  */
-public final class ScreenContentLambda extends bb.l_2 implements Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final int changed;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every variant runs the same two calls, so variant has no effect on behaviour; it is only stored
  * with the instance.
  */
-public final class SemanticsLambda extends bb.l_2 implements Function1 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final q2.r_2 provider;
 

@@ -1,7 +1,5 @@
 package app.calendar;
 
-import bb.l_2;
-
 import com.google.android.gms.internal.measurement.m4_2;
 
 import hb.g_2;
@@ -13,6 +11,7 @@ import k0.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.y_2;
 
@@ -26,7 +25,7 @@ import y5.d_2;
  * Recomposition lambda that calls one of two date composables again with the captured
  * arguments; {@code kind} selects which one.
  */
-public final class DatePickerContentLambda extends l_2 implements Function2 {
+public final class DatePickerContentLambda extends Lambda implements Function2 {
 
     /**
      * Zero selects y_2.z; any other value selects m4_2.b.

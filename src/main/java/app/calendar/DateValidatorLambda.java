@@ -1,16 +1,15 @@
 package app.calendar;
 
-import bb.l_2;
-
 import j$.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op date callback that only checks its argument for null.
  */
-public final class DateValidatorLambda extends l_2 implements Function1 {
+public final class DateValidatorLambda extends Lambda implements Function1 {
 
     /**
      * Shared stateless instance; callers can reuse it instead of allocating.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Recomputes the popup position with the layout's current provider and parent direction and stores
  * the long result in positionHolder.w.
  */
-public final class PopupPositionUpdater extends bb.l_2 implements Function0 {
+public final class PopupPositionUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
     public final v_2 positionHolder;
     public final PopupLayout popupLayout;
     public final l2.l_2 intBounds;

@@ -72,7 +72,7 @@ import unnamed.RecordingListener;
 import x.h0_2;
 
 /** Several small function bodies, chosen by {@code kind}. */
-public final class SwitchLambda extends bb.l_2 implements Function0 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

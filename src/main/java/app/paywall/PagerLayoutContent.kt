@@ -32,7 +32,7 @@ class PagerLayoutContent(
     @JvmField val pagerState: PageState,
     @JvmField val context: Context,
     @JvmField val coroutineScope: TaskScope,
-) : bb.l_2(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as k0.p_2

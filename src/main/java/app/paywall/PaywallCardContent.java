@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a clickable box. The modifier takes painter, color at alpha, shape and elevation, then
  * border, the h0.u_2 indication, enabled and onClick. Content is hosted inside the box.
  */
-public final class PaywallCardContent extends bb.l_2 implements Function2 {
+public final class PaywallCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final w0.m_2 modifier;
     public final c1.n0_2 painter;
     public final long color;

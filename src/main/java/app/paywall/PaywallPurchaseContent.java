@@ -12,7 +12,7 @@ import app.dispatch2.q2_2;
  * kind 1 from the four-Function1 constructor. Field types differ per kind, so the casts in
  * renderContent are only valid for the matching kind.
  */
-public final class PaywallPurchaseContent extends bb.l_2 implements Function2 {
+public final class PaywallPurchaseContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final w0.m_2 modifier;

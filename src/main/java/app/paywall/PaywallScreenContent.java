@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * three fields to the s0.n in receiver. Kind 2 is the full paywall screen inside a q2.n scope. The
  * casts in renderContent rely on kind matching what was stored.
  */
-public final class PaywallScreenContent extends bb.l_2 implements Function2 {
+public final class PaywallScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object content;

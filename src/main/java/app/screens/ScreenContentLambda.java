@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Several two-argument lambdas share this class; the tag selects which body runs.
-public final class ScreenContentLambda extends bb.l_2 implements Function2
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function2
 {
     public final int tag;
     public final Object first;

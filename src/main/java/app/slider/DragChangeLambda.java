@@ -1,6 +1,5 @@
 package app.slider;
 
-import bb.l_2;
 import bb.t_2;
 
 import k0.a1_2;
@@ -8,12 +7,13 @@ import k0.i3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pointer change callback: moves the thumb to the pointer's position and reports the resulting
  * value together with the thumb position.
  */
-public final class DragChangeLambda extends l_2 implements Function2 {
+public final class DragChangeLambda extends Lambda implements Function2 {
 
     public final boolean enabled;
     public final a1_2 offsetState;

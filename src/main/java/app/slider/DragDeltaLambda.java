@@ -1,6 +1,5 @@
 package app.slider;
 
-import bb.l_2;
 import bb.t_2;
 
 import k0.a1_2;
@@ -10,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Position callback: moves the thumb to the given position, reports the resulting value and
  * then calls {@code onDragStop} when one is set.
  */
-public final class DragDeltaLambda extends l_2 implements Function1 {
+public final class DragDeltaLambda extends Lambda implements Function1 {
 
     public final boolean enabled;
     public final a1_2 offsetState;

@@ -1,11 +1,10 @@
 package app.slider;
 
-import bb.l_2;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dispatch2.v_2;
 
@@ -15,7 +14,7 @@ import rd.y_2;
  * Recomposition lambda that calls the slider track composable {@link y_2#D} again with the
  * captured arguments.
  */
-public final class RangeSliderWrapper extends l_2 implements Function2 {
+public final class RangeSliderWrapper extends Lambda implements Function2 {
 
     public final boolean enabled;
     public final float startWidth;

@@ -2,7 +2,6 @@ package app.slider;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import bb.l_2;
 import bb.t_2;
 
 import com.google.android.gms.internal.measurement.n0_2;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import m1.c0_2;
 
@@ -32,7 +32,7 @@ import s1.m1_2;
  * the thumb's track range, remembers the thumb offset, installs the two pointer input handlers
  * and then composes the track.
  */
-public final class SliderContent extends l_2 implements Function4 {
+public final class SliderContent extends Lambda implements Function4 {
 
     public final int steps;
     public final Function2 thumb;

@@ -1,16 +1,15 @@
 package app.slider;
 
-import bb.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that passes the captured size and constraints to {@code content}, or skips
  * when the composer allows it.
  */
-public final class SliderLayoutLambda extends l_2 implements Function2 {
+public final class SliderLayoutLambda extends Lambda implements Function2 {
 
     public final Function4 content;
     public final long offset;

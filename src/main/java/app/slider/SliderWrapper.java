@@ -1,10 +1,9 @@
 package app.slider;
 
-import bb.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dispatch2.v_2;
 
@@ -13,7 +12,7 @@ import rd.y_2;
 /**
  * Recomposition lambda that calls the slider composable again with the captured arguments.
  */
-public final class SliderWrapper extends l_2 implements Function2 {
+public final class SliderWrapper extends Lambda implements Function2 {
 
     public final w0.m_2 modifier;
     public final float width;

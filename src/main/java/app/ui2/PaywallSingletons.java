@@ -10,7 +10,7 @@ public abstract class PaywallSingletons {
     public static final s0.n buttonContent = bb.j_2.G(new ButtonLabel("Continue"), false, -1504563186);
 
     /** A button's label: white, bold, 18 sp, in the app font. */
-    public static final class ButtonLabel extends bb.l_2 implements Function3 {
+    public static final class ButtonLabel extends kotlin.jvm.internal.Lambda implements Function3 {
         public final String label;
 
         public ButtonLabel(String label) {

@@ -1,11 +1,10 @@
 package app.home.ui;
 
-import bb.l_2;
-
 import k0.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.y_2;
 
@@ -13,7 +12,7 @@ import rd.y_2;
  * Re-enters one composable of the home screen, picked by switchIndex, with the same content and
  * flag values it was first called with.
  */
-public final class ArgsComposable extends l_2 implements Function2 {
+public final class ArgsComposable extends Lambda implements Function2 {
     // Fields
     public final int switchIndex;
     public final PregnancyViewModel content;

@@ -1,14 +1,13 @@
 package app.home.ui;
 
-import bb.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards edited text to setBabyName, which also stores it.
  */
-public final class BabyNameConsumer extends l_2 implements Function1 {
+public final class BabyNameConsumer extends Lambda implements Function1 {
     public final PregnancyViewModel viewModel;
     public final int mode;
 

@@ -1,13 +1,12 @@
 package app.home.ui;
 
-import bb.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import ud.m0_2;
 
-public final class DateFlagAction extends l_2 implements Function0 {
+public final class DateFlagAction extends Lambda implements Function0 {
     public final PregnancyViewModel viewModel;
     public final int mode;
 

@@ -2,8 +2,6 @@ package app.home.ui;
 
 import android.content.Context;
 
-import bb.l_2;
-
 import app.paywall.a1_2;
 
 import java.util.Iterator;
@@ -14,6 +12,7 @@ import k0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import qa.s_2;
 
@@ -21,7 +20,7 @@ import qa.s_2;
  * One class serves three uses, chosen by mode: 0 builds the pregnancy screen, 1 searches for
  * several strings, and any other value delegates.
  */
-public final class DualModeLambda extends l_2 implements Function2 {
+public final class DualModeLambda extends Lambda implements Function2 {
 
     public final int mode;
     public final boolean ignoreCase;

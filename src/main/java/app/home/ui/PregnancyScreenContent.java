@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import bb.l_2;
-
 import c1.q0_2;
 import c1.u_2;
 
@@ -22,6 +20,7 @@ import k0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import p1.k0_2;
 
@@ -38,7 +37,7 @@ import w0.m_2;
  * Scaffold body for the pregnancy form: a title, three form rows, a spacer and, when
  * showSaveButton is set, a Save button.
  */
-public final class PregnancyScreenContent extends l_2 implements Function3 {
+public final class PregnancyScreenContent extends Lambda implements Function3 {
 
     public final boolean showSaveButton;
     public final Context context;

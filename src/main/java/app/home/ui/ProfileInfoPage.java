@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * ScreenContentLambda tag 11), given the gender-menu flag of the activity's PregnancyViewModel and
  * the activity, which its "continue" button starts the pregnancy screen from.
  */
-public final class ProfileInfoPage extends bb.l_2 implements Function2 {
+public final class ProfileInfoPage extends kotlin.jvm.internal.Lambda implements Function2 {
     public ProfileInfoPage() {
         super(2);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Modifier factories of the app, run when a layout is materialized (Modifier.composed). Variant 5
  * (the one the screens use) makes a modifier that runs onClick when tapped, without a ripple.
  */
-public class ActionElement extends bb.l_2 implements Function3 {
+public class ActionElement extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final Function0 onClick;
 

@@ -14,7 +14,7 @@ import com.solrelia.heart.beat.ui.web.WebViewActivity
 class MultiCaseComposeLambda(
     @JvmField val caseId: Int,
     @JvmField val target: Any?,
-) : bb.l_2(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Offset of content with the packed size [l] for the alignment held in [target].

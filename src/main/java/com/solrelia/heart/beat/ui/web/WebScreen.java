@@ -87,7 +87,7 @@ public abstract class WebScreen {
     }
 
     /** The back button: the previous page when the view has one, otherwise the screen closes. */
-    static final class Back extends bb.l_2 implements Function0 {
+    static final class Back extends kotlin.jvm.internal.Lambda implements Function0 {
         final Context context;
         final PageItem navigator;
 
