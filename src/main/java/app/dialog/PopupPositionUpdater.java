@@ -30,8 +30,8 @@ public final class PopupPositionUpdater extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         PopupLayout popupLayout = this.popupLayout;
         // The provider and direction are read at each invoke, not at construction.
-        long left = popupLayout.getPositionProvider().calculatePosition(intBounds, windowSize, popupLayout.getParentLayoutDirection(), popupContentSize);
-        this.positionHolder.w = left;
+        long position = popupLayout.getPositionProvider().calculatePosition(intBounds, windowSize, popupLayout.getParentLayoutDirection(), popupContentSize);
+        this.positionHolder.w = position;
         return Unit.INSTANCE;
     }
 }
