@@ -71,12 +71,12 @@ public final class DialogWrapper extends a.p_2 {
         dialogLayout.setElevation(density.y(elevation));
         dialogLayout.setOutlineProvider(new u2_2(1));
         this.dialogLayout = dialogLayout;
-        View content = window.getDecorView();
+        View decorView = window.getDecorView();
         // Clipping is switched off through the decor view tree so content drawn past a parent's
         // bounds stays visible.
-        ViewGroup contentGroup = content instanceof ViewGroup ? (ViewGroup) content : null;
-        if (contentGroup != null) {
-            disableClipping(contentGroup);
+        ViewGroup decorGroup = decorView instanceof ViewGroup ? (ViewGroup) decorView : null;
+        if (decorGroup != null) {
+            disableClipping(decorGroup);
         }
         setContentView(dialogLayout);
         zd.e_2.z0(dialogLayout, zd.e_2.U(composeView));
@@ -165,9 +165,9 @@ public final class DialogWrapper extends a.p_2 {
         this.dialogLayout.hasCalledSetLayout = true;
         // Below API 31, the adjust mode captured in the constructor is restored on every update.
         if (Build.VERSION.SDK_INT < 31) {
-            Window window2 = getWindow();
-            if (window2 != null) {
-                window2.setSoftInputMode(this.originalSoftInputMode);
+            Window softInputWindow = getWindow();
+            if (softInputWindow != null) {
+                softInputWindow.setSoftInputMode(this.originalSoftInputMode);
             }
         }
     }
