@@ -122,8 +122,7 @@ public final class DialogWrapper extends a.p_2 {
         ViewGroup.LayoutParams layoutParams = this.anchorView.getRootView().getLayoutParams();
         // 8192 is FLAG_SECURE. This is false when the anchor's root view has no
         // WindowManager.LayoutParams.
-        boolean isFlagSecureEnabled = (layoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) layoutParams : null) != null && (((WindowManager.LayoutParams) layoutParams).flags & 8192) != 0;
-        boolean secure = isFlagSecureEnabled;
+        boolean secure = (layoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) layoutParams : null) != null && (((WindowManager.LayoutParams) layoutParams).flags & 8192) != 0;
         // Ordinal 0 keeps the anchor window's setting, 1 forces secure on and 2 forces it off. Any
         // other ordinal throws.
         switch (securePolicy.ordinal()) {
