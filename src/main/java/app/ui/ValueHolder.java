@@ -456,7 +456,7 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 	/**
 	 * Same as parcel.readFloat().
 	 */
-	public final float readFloat2() {
+	public final float readFloat() {
 		return ((Parcel) this.payload).readFloat();
 	}
 	
@@ -636,7 +636,7 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 		if (l2.r_2.a(type, 0L)) {
 			return l2.q_2.c;
 		} else {
-			float value = readFloat2();
+			float value = readFloat();
 			return y6.a_2.H0(value, type);
 		}
 	}
