@@ -621,7 +621,7 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 	 * The float follows only on the second branch, so that check decides how many bytes are
 	 * consumed.
 	 */
-	public final long readLong() {
+	public final long readTextUnit() {
 		byte typeCode = ((Parcel) this.payload).readByte();
 		
 		long type;
