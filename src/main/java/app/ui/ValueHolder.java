@@ -564,7 +564,7 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 	/**
 	 * Wire type 1 writes a fixed 8 bytes, the same encoding as writeFixed64.
 	 */
-	public final void writeInt64Field(long value, int fieldNumber) {
+	public final void writeSFixed64(long value, int fieldNumber) {
 		m5_2 output = (m5_2) this.payload;
 		output.E0(fieldNumber, 1);
 		output.q0(value);
