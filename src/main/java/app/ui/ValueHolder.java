@@ -339,10 +339,10 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 			// UNSET, so parseConfig can read it back.
 			case 26: {
 				sb = new StringBuilder("1");
-				j5_2[] accs = g7.j5_2.values();
+				j5_2[] keys = g7.j5_2.values();
 				
-				for (j5_2 acc : accs) {
-					g7.h_2 status = (g7.h_2) ((EnumMap) this.payload).get(acc);
+				for (j5_2 key : keys) {
+					g7.h_2 status = (g7.h_2) ((EnumMap) this.payload).get(key);
 					if(status == null) {
 						status = g7.h_2.UNSET;
 					}
