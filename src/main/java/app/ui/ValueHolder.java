@@ -42,7 +42,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -140,8 +139,7 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 			}
 		} else {
 			int sdkInt = Build.VERSION.SDK_INT;
-			b1_2 value = sdkInt >= 28 ? new b1_2(0) : new b1_2(1);
-			this.payload = value;
+			this.payload = sdkInt >= 28 ? new b1_2(0) : new b1_2(1);
 		}
 	}
 	
@@ -208,8 +206,7 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 	 */
 	public ValueHolder(String encoded) {
 		this.kind = 8;
-		Parcel parcel = Parcel.obtain();
-		this.payload = parcel;
+		this.payload = Parcel.obtain();
 		
 		byte[] bytes = Base64.decode(encoded, 0);
 		((Parcel) this.payload).unmarshall(bytes, 0, bytes.length);
@@ -308,7 +305,6 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 	 * stores UNSET.
 	 */
 	public final void setStatusFromCode(j5_2 key, int code) {
-		g7.h_2 unset = g7.h_2.UNSET;
 		Object status;
 		if (code != -20) {
 			if (code != -10) {
@@ -316,7 +312,7 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 					if (code == 30) {
 						status = g7.h_2.INITIALIZATION;
 					} else {
-						status = unset;
+						status = g7.h_2.UNSET;
 					}
 				} else {
 					status = g7.h_2.API;
@@ -367,7 +363,6 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 		boolean canDismiss = ((SwipeDismissBehavior) this.payload).r(view);
 		
 		if (canDismiss) {
-			WeakHashMap views = v0_2.a;
 			boolean isRtl = o3.f0.d(view) == 1;
 			int direction = ((SwipeDismissBehavior) this.payload).d;
 			boolean negative = direction == 0 && isRtl || direction == 1 && !isRtl;
@@ -476,7 +471,7 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 			encoded = 0;
 		}
 		
-		output.o0((byte) encoded);
+		output.o0(encoded);
 	}
 	
 	public final void writeBytesField(int fieldNumber, k5_2 value) {
