@@ -130,23 +130,23 @@ public final class DialogHolder implements p3.a0_2 {
 		if (customView != null) {
 			alertController.o = customView;
 		} else {
-			CharSequence cachedText = params.d;
-			if (cachedText != null) {
-				alertController.d = cachedText;
+			CharSequence title = params.d;
+			if (title != null) {
+				alertController.d = title;
 				TextView titleView = alertController.m;
 				if (titleView != null) {
-					titleView.setText(cachedText);
+					titleView.setText(title);
 				}
 			}
 			
-			Drawable drawable = params.c;
-			if (drawable != null) {
-				alertController.k = drawable;
+			Drawable icon = params.c;
+			if (icon != null) {
+				alertController.k = icon;
 				alertController.j = 0;
 				ImageView iconView = alertController.l;
 				if (iconView != null) {
 					iconView.setVisibility(View.VISIBLE);
-					alertController.l.setImageDrawable(drawable);
+					alertController.l.setImageDrawable(icon);
 				}
 			}
 		}
