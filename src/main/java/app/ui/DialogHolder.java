@@ -101,9 +101,7 @@ public final class DialogHolder implements p3.a0_2 {
 			int nextIndex = this.count;
 			long[] values = (long[]) this.data;
 			if (nextIndex >= values.length) {
-				long[] dst = Arrays.copyOf(values, Math.max(nextIndex + 1, values.length * 2));
-				
-				this.data = dst;
+				this.data = Arrays.copyOf(values, Math.max(nextIndex + 1, values.length * 2));
 			}
 			((long[]) this.data)[nextIndex] = value;
 			if (nextIndex >= this.count) {
