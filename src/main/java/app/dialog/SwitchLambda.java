@@ -296,13 +296,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 return Integer.valueOf(((h0_2) this.target).h());
             default:
                 Map map = (Map) this.target;
-                int i = 0;
+                int hash = 0;
                 // This follows the java.lang.annotation.Annotation hashCode rule. Each entry adds
                 // (127 * keyHash) XOR valueHash, with arrays hashed by content. The sum ignores
                 // entry order and wraps on overflow. Keys must be Strings, and a null value
                 // throws.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    i += (entry.getValue() instanceof boolean[] ? Arrays.hashCode((boolean[]) entry.getValue()) :
+                    hash += (entry.getValue() instanceof boolean[] ? Arrays.hashCode((boolean[]) entry.getValue()) :
                             entry.getValue() instanceof char[] ? Arrays.hashCode((char[]) entry.getValue()) :
                             entry.getValue() instanceof byte[] ? Arrays.hashCode((byte[]) entry.getValue()) :
                             entry.getValue() instanceof short[] ? Arrays.hashCode((short[]) entry.getValue()) :
@@ -313,7 +313,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                             entry.getValue() instanceof Object[] ? Arrays.hashCode((Object[]) entry.getValue()) :
                             entry.getValue().hashCode()) ^ (((String) entry.getKey()).hashCode() * 127);
                 }
-                return i;
+                return hash;
         }
     }
 
