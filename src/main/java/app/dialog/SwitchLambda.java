@@ -531,15 +531,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                                 ib.c_2 optionsClass = bb.x_2.a(rc.q_2.class);
                                 field.getName();
                                 StringBuilder builder = new StringBuilder("get");
-                                String name2 = field.getName();
-                                t7.a_2.u(name2, "field.name");
-                                if (name2.length() > 0) {
-                                    char firstChar = Character.toUpperCase(name2.charAt(0));
-                                    String rest = name2.substring(1);
+                                String capitalizedName = field.getName();
+                                t7.a_2.u(capitalizedName, "field.name");
+                                if (capitalizedName.length() > 0) {
+                                    char firstChar = Character.toUpperCase(capitalizedName.charAt(0));
+                                    String rest = capitalizedName.substring(1);
                                     t7.a_2.u(rest, "this as java.lang.String).substring(startIndex)");
-                                    name2 = firstChar + rest;
+                                    capitalizedName = firstChar + rest;
                                 }
-                                builder.append(name2);
+                                builder.append(capitalizedName);
                                 ((bb.c_2) optionsClass).f();
                                 boolean isClass = optionsClass instanceof ib.c_2;
                                 Object initialValue = property.a;
