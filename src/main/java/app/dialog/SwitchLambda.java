@@ -242,7 +242,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                     List arguments;
                     if (argument instanceof gc.e_2) {
                         Map targetTable = ac.e_2.a;
-                        arguments = ((xb.h_2) (gc.e_2) argument).a();
+                        arguments = ((xb.h_2) argument).a();
                     } else {
                         // Arguments that are neither an array nor an enum give an empty map.
                         if (!(argument instanceof gc.k_2)) {
@@ -252,11 +252,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                         Map targetTable = ac.e_2.a;
                         arguments = j7.g_2.B0(argument);
                     }
-                    Iterable elements = (Iterable) arguments;
                     ArrayList enumArguments = new ArrayList<>();
                     // Non-enum elements are dropped, and each remaining name adds every target
                     // from its ac.e_2.a set, so duplicates can occur.
-                    for (Object element : elements) {
+                    for (Object element : arguments) {
                         if (element instanceof gc.k_2) {
                             enumArguments.add(element);
                         }
@@ -325,14 +324,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
     public final Object invoke() {
         try {
             Object found = null;
-            boolean ready = true;
             Object target = this.target;
             switch (this.kind) {
                 case 0: {
                     PopupLayout popupLayout = (PopupLayout) target;
                     // This is true only when both the parent bounds and the content size are
                     // known.
-                    return PopupLayout.parentBoundsOf(popupLayout) == null || popupLayout.getPopupContentSize_bOM6tXw() == null ? false : ready;
+                    return PopupLayout.parentBoundsOf(popupLayout) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;
                 }
                 case 1: {
                     l2.b_2 density = ((q2.r_2) target).e;
@@ -349,7 +347,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                     return (o0_2) new u0_2(owner, factory).b(o0_2.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 }
                 case 3:
-                    return ((Number) ((k5.i_2) (k5.b_2) target).getValue()).floatValue();
+                    return ((Number) ((k5.i_2) target).getValue()).floatValue();
                 case 4:
                     runAction();
                     return Unit.INSTANCE;
@@ -375,7 +373,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                             found = mappedItem;
                         }
                     }
-                    return (z9.c_2) found;
+                    return found;
                 }
                 case 10: {
                     d2_2 owner = (d2_2) target;
@@ -489,7 +487,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                     return computeAnnotationMap();
                 case 28: {
                     dc.d_2 scope = (dc.d_2) target;
-                    Iterable classes = (Iterable) ((Map) rd.y_2.W0(scope.c.E, dc.q_2.I[0])).values();
+                    Iterable classes = ((Map) rd.y_2.W0(scope.c.E, dc.q_2.I[0])).values();
                     ArrayList memberScopes = new ArrayList<>();
                     // Classes for which no member scope is found are skipped.
                     for (ic.a0_2 klass : (Iterable<ic.a0_2>) classes) {
@@ -541,14 +539,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                                 }
                                 builder.append(capitalizedName);
                                 ((bb.c_2) optionsClass).f();
-                                boolean isClass = optionsClass instanceof ib.c_2;
                                 Object initialValue = property.a;
                                 field.set(copy, new rc.o_2(initialValue, copy));
                             }
                         }
                     }
-                    copy.o(db.a_2.F0(copy.n(), (Iterable) j7.g_2.C0(new pc.c_2[]{ob.o_2.p, ob.o_2.q})));
-                    Unit unit = Unit.INSTANCE;
+                    copy.o(db.a_2.F0(copy.n(), j7.g_2.C0(new pc.c_2[]{ob.o_2.p, ob.o_2.q})));
                     // This is set only after every field has been filled.
                     copy.a = true;
                     return new rc.k_2(copy);
