@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class SystemGestureExclusion extends t6.l_2 {
     protected SystemGestureExclusion() {
-        super((int) 0);
+        super(0);
     }
 
     @Override
