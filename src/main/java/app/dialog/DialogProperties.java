@@ -10,10 +10,9 @@ public final class DialogProperties {
     public final SecurityPolicy securePolicy;
 
     public DialogProperties() {
-        SecurityPolicy securePolicy = SecurityPolicy.Inherit;
         this.dismissOnBackPress = true;
         this.dismissOnClickOutside = true;
-        this.securePolicy = securePolicy;
+        this.securePolicy = SecurityPolicy.Inherit;
     }
 
     @Override
