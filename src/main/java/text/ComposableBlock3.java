@@ -39,13 +39,12 @@ public final class ComposableBlock3 extends kotlin.jvm.internal.Lambda implement
         b8.e_2 empty = com.google.android.gms.internal.measurement.n0_2.G;
         w0.m_2 modifier = w0.j_2.b;
         Integer zero = 0;
-        int which = id;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         // Any id other than 0, 1 or 2 runs the default branch, so an unknown id is never rejected.
-        switch (which) {
+        switch (id) {
             case 0:
                 {
                     // Cursor drawing modifier
