@@ -22,11 +22,11 @@ public final class FocusChangeCollector implements ud.e_2 {
     @Override
     public final Object a(Object focused, sa.d_2 continuation) {
         // Unboxing throws NullPointerException if a null value is collected.
-        boolean booleanValue = (Boolean) focused;
+        boolean isFocused = (Boolean) focused;
         InputFieldState state = this.state;
         // A session starts only when the emitted value is true and state also reports focus. Any
         // mismatch goes to zd.e_2.s instead.
-        if (booleanValue && state.hasFocus()) {
+        if (isFocused && state.hasFocus()) {
             e2.x_2 value = this.value;
             e2.y_2 inputService = this.inputService;
             e2.o_2 imeOptions = this.imeOptions;
