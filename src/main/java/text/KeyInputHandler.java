@@ -23,7 +23,6 @@ public final class KeyInputHandler {
     public KeyInputHandler(InputFieldState state, d0.m0_2 selectionManager, e2.x_2 value, boolean editable,
             boolean singleLine, d0.r0_2 preparedSelection, e2.q_2 offsetMapping, InputUndoState undoState,
             SelectionState selectionState, Function1 onValueChange, int imeAction) {
-        com.google.android.gms.internal.measurement.n0_2 defaultKeyMapping = ib.a0_2.w;
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;
@@ -34,7 +33,7 @@ public final class KeyInputHandler {
         this.undoState = undoState;
         this.selectionState = selectionState;
         // keyMapping is always ib.a0_2.w and is never taken from the caller.
-        keyMapping = defaultKeyMapping;
+        keyMapping = ib.a0_2.w;
         this.onValueChange = onValueChange;
         this.imeAction = imeAction;
     }
