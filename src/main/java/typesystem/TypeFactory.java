@@ -259,12 +259,12 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
      */
     public static rb.g_2 getBuiltInClassDescriptor(
         TypeFactory factory,
-        pc.c_2 $this$builtInClassDescriptor,
+        pc.c_2 fqName,
         k_2 builtIns
     ) {
         t7.a_2.v(builtIns, "builtIns");
         String ignoredName = qb.d_2.a;
-        pc.b_2 classId = qb.d_2.f($this$builtInClassDescriptor);
+        pc.b_2 classId = qb.d_2.f(fqName);
         return classId != null ?
                builtIns.j(classId.b()) :
                null;
@@ -505,10 +505,10 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
      * The name is the part after the index ie.d_2.i finds, trying je.b_2.a before je.b_2.b; the
      * result is false exactly when j_2.m0 holds for that name and ".class" with the flag true.
      */
-    public static final boolean isNonClassFile(m_2 $this$isNonClassFile) {
+    public static final boolean isNonClassFile(m_2 filePath) {
         m_2 ignoredPath = je.c_2.e;
         ie.d_2 delimiter = je.b_2.a;
-        ie.d_2 path = $this$isNonClassFile.w;
+        ie.d_2 path = filePath.w;
         int separatorIndex = ie.d_2.i(path, delimiter);
         if (separatorIndex == -1) {
             separatorIndex = ie.d_2.i(path, je.b_2.b);
@@ -516,7 +516,7 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
 
         if (separatorIndex != -1) {
             path = ie.d_2.m(path, separatorIndex + 1, 0, 2);
-        } else if ($this$isNonClassFile.e() != null && path.b() == 2) {
+        } else if (filePath.e() != null && path.b() == 2) {
             path = ie.d_2.z;
         }
 
@@ -616,42 +616,42 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public boolean D(f_2 _this) {
-        t7.a_2.v(_this, "<this>");
-        b0_2 simpleType = a7.g_2.r(_this);
+    public boolean D(f_2 type) {
+        t7.a_2.v(type, "<this>");
+        b0_2 simpleType = a7.g_2.r(type);
         return (simpleType != null ?
                 a7.g_2.n(simpleType) :
                 null) != null;
     }
 
     @Override
-    public List E(jd.i_2 _this) {
-        return a7.g_2.g0(_this);
+    public List E(jd.i_2 typeConstructor) {
+        return a7.g_2.g0(typeConstructor);
     }
 
     @Override
-    public boolean F(jd.i_2 _this) {
-        return a7.g_2.z0(_this);
+    public boolean F(jd.i_2 typeConstructor) {
+        return a7.g_2.z0(typeConstructor);
     }
 
     @Override
-    public t0_2 G(jd.g_2 $receiver) {
-        return a7.g_2.B1($receiver);
+    public t0_2 G(jd.g_2 type) {
+        return a7.g_2.B1(type);
     }
 
     @Override
-    public boolean H(jd.i_2 _this) {
-        return a7.g_2.J0(_this);
+    public boolean H(jd.i_2 typeConstructor) {
+        return a7.g_2.J0(typeConstructor);
     }
 
-    public boolean isCapturedType(f_2 $this$isCapturedType) {
-        t7.a_2.v($this$isCapturedType, "<this>");
-        return $this$isCapturedType instanceof jd.g_2 && a7.g_2.I0((jd.g_2) $this$isCapturedType);
+    public boolean isCapturedType(f_2 type) {
+        t7.a_2.v(type, "<this>");
+        return type instanceof jd.g_2 && a7.g_2.I0((jd.g_2) type);
     }
 
     @Override
-    public b0_2 I(jd.d_2 _this) {
-        return a7.g_2.b1(_this);
+    public b0_2 I(jd.d_2 type) {
+        return a7.g_2.b1(type);
     }
 
     @Override
@@ -659,26 +659,26 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
         return true;
     }
 
-    public f_2 lowerBoundOrSelf(f_2 $this$lowerBoundOrSelf) {
-        t7.a_2.v($this$lowerBoundOrSelf, "<this>");
-        b0_2 simpleType = a7.g_2.r($this$lowerBoundOrSelf);
+    public f_2 lowerBoundOrSelf(f_2 type) {
+        t7.a_2.v(type, "<this>");
+        b0_2 simpleType = a7.g_2.r(type);
         if (simpleType != null) {
             b0_2 converted = a7.g_2.F1(simpleType, true);
             if (converted != null) {
-                $this$lowerBoundOrSelf = converted;
+                type = converted;
             }
         }
 
-        return $this$lowerBoundOrSelf;
+        return type;
     }
 
     /**
      * True when a7.g_2.I0 gives different answers for the t0 and m results of the same type.
      */
     @Override
-    public boolean K(j1_2 _this) {
-        t7.a_2.v(_this, "<this>");
-        return a7.g_2.I0(this.t0(_this)) != a7.g_2.I0(this.m(_this));
+    public boolean K(j1_2 type) {
+        t7.a_2.v(type, "<this>");
+        return a7.g_2.I0(this.t0(type)) != a7.g_2.I0(this.m(type));
     }
 
     @Override
@@ -687,14 +687,14 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public int M(jd.i_2 _this) {
-        return a7.g_2.c1(_this);
+    public int M(jd.i_2 typeConstructor) {
+        return a7.g_2.c1(typeConstructor);
     }
 
     @Override
-    public boolean N(jd.g_2 _this) {
-        t7.a_2.v(_this, "<this>");
-        return a7.g_2.z0(a7.g_2.B1(_this));
+    public boolean N(jd.g_2 type) {
+        t7.a_2.v(type, "<this>");
+        return a7.g_2.z0(a7.g_2.B1(type));
     }
 
     @Override
@@ -712,17 +712,17 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
      * is returned unchanged.
      */
     @Override
-    public jd.g_2 Q(jd.g_2 $this$withNullability) {
-        t7.a_2.v($this$withNullability, "<this>");
-        gd.n definitelyNotNullType = a7.g_2.n($this$withNullability);
+    public jd.g_2 Q(jd.g_2 type) {
+        t7.a_2.v(type, "<this>");
+        gd.n definitelyNotNullType = a7.g_2.n(type);
         if (definitelyNotNullType != null) {
             b0_2 simpleType = a7.g_2.b1(definitelyNotNullType);
             if (simpleType != null) {
-                $this$withNullability = simpleType;
+                type = simpleType;
             }
         }
 
-        return $this$withNullability;
+        return type;
     }
 
     /**
@@ -730,18 +730,18 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
      * IllegalStateException naming its class, so both methods must accept the same set.
      */
     @Override
-    public z0_2 R(jd.h_2 $this$asArgumentList, int index) {
-        t7.a_2.v($this$asArgumentList, "<this>");
+    public z0_2 R(jd.h_2 argumentList, int index) {
+        t7.a_2.v(argumentList, "<this>");
         z0_2 argument;
-        if ($this$asArgumentList instanceof jd.g_2) {
-            argument = a7.g_2.Z((f_2) $this$asArgumentList,
+        if (argumentList instanceof jd.g_2) {
+            argument = a7.g_2.Z((f_2) argumentList,
                                                index);
         } else {
-            if (!($this$asArgumentList instanceof jd.a_2)) {
-                throw new IllegalStateException(("unknown type argument list type: " + $this$asArgumentList + ", " + bb.x_2.a($this$asArgumentList.getClass())).toString());
+            if (!(argumentList instanceof jd.a_2)) {
+                throw new IllegalStateException(("unknown type argument list type: " + argumentList + ", " + bb.x_2.a(argumentList.getClass())).toString());
             }
 
-            Object element = ((jd.a_2) $this$asArgumentList).get(index);
+            Object element = ((jd.a_2) argumentList).get(index);
             t7.a_2.u(element, "get(index)");
             argument = (z0_2) element;
         }
@@ -750,15 +750,15 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public j1_2 S(z0_2 $receiver) {
-        t7.a_2.v($receiver, "$receiver");
-        return $receiver.b().N0();
+    public j1_2 S(z0_2 argument) {
+        t7.a_2.v(argument, "$receiver");
+        return argument.b().N0();
     }
 
     @Override
-    public boolean T(f_2 $receiver) {
-        t7.a_2.v($receiver, "$receiver");
-        return $receiver instanceof hc.e_2;
+    public boolean T(f_2 type) {
+        t7.a_2.v(type, "$receiver");
+        return type instanceof hc.e_2;
     }
 
     @Override
@@ -863,14 +863,14 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public f_2 g(f_2 $this$abbreviatedTypeOrSelf) {
+    public f_2 g(f_2 type) {
         return a7.g_2.G1(this,
-                $this$abbreviatedTypeOrSelf);
+                type);
     }
 
     @Override
-    public Collection g0(jd.g_2 $this$possibleIntegerTypes) {
-        return a7.g_2.h1(this, $this$possibleIntegerTypes);
+    public Collection g0(jd.g_2 type) {
+        return a7.g_2.h1(this, type);
     }
 
     @Override
@@ -892,10 +892,10 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
      * When a7.g_2.r gives no simple type, the constructor is taken from t0's result instead.
      */
     @Override
-    public t0_2 i0(f_2 $this$typeConstructor) {
-        t7.a_2.v($this$typeConstructor, "<this>");
-        b0_2 simpleType = a7.g_2.r($this$typeConstructor);
-        return a7.g_2.B1(simpleType == null ? this.t0($this$typeConstructor) : simpleType);
+    public t0_2 i0(f_2 type) {
+        t7.a_2.v(type, "<this>");
+        b0_2 simpleType = a7.g_2.r(type);
+        return a7.g_2.B1(simpleType == null ? this.t0(type) : simpleType);
     }
 
     @Override
@@ -904,9 +904,9 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public boolean j0(z0_2 $receiver) {
-        t7.a_2.v($receiver, "$receiver");
-        return $receiver.d();
+    public boolean j0(z0_2 argument) {
+        t7.a_2.v(argument, "$receiver");
+        return argument.d();
     }
 
     @Override
@@ -915,9 +915,9 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public int k0(z0_2 $receiver) {
-        t7.a_2.v($receiver, "$receiver");
-        gd.k1_2 projectionKind = $receiver.c();
+    public int k0(z0_2 argument) {
+        t7.a_2.v(argument, "$receiver");
+        gd.k1_2 projectionKind = argument.c();
         t7.a_2.u(projectionKind, "this.projectionKind");
         return de.a_2.v(projectionKind);
     }
@@ -932,10 +932,10 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
      * unlike W.
      */
     @Override
-    public z0_2 l0(jd.g_2 $this$getArgumentOrNull, int index) {
-        t7.a_2.v($this$getArgumentOrNull, "<this>");
-        return index >= 0 && index < a7.g_2.k($this$getArgumentOrNull) ?
-               a7.g_2.Z($this$getArgumentOrNull, index) :
+    public z0_2 l0(jd.g_2 type, int index) {
+        t7.a_2.v(type, "<this>");
+        return index >= 0 && index < a7.g_2.k(type) ?
+               a7.g_2.Z(type, index) :
                null;
     }
 
@@ -944,9 +944,9 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
      * type from a7.g_2.r is used.
      */
     @Override
-    public b0_2 m(f_2 $this$withNullability) {
-        t7.a_2.v($this$withNullability, "<this>");
-        gd.r_2 flexibleType = a7.g_2.o($this$withNullability);
+    public b0_2 m(f_2 type) {
+        t7.a_2.v(type, "<this>");
+        gd.r_2 flexibleType = a7.g_2.o(type);
         b0_2 bound;
         if (flexibleType != null) {
             bound = a7.g_2.D1(flexibleType);
@@ -955,7 +955,7 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
             }
         }
 
-        bound = a7.g_2.r($this$withNullability);
+        bound = a7.g_2.r(type);
         t7.a_2.s(bound);
         return bound;
     }
@@ -994,10 +994,10 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public boolean p0(f_2 $this$canHaveUndefinedNullability) {
-        t7.a_2.v($this$canHaveUndefinedNullability, "<this>");
-        return a7.g_2.J0(this.i0($this$canHaveUndefinedNullability)) && !a7.g_2.K0(
-                $this$canHaveUndefinedNullability);
+    public boolean p0(f_2 type) {
+        t7.a_2.v(type, "<this>");
+        return a7.g_2.J0(this.i0(type)) && !a7.g_2.K0(
+                type);
     }
 
     @Override
@@ -1006,8 +1006,8 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public jd.c_2 q0(jd.g_2 $this$typeConstructor) {
-        return a7.g_2.m(this, $this$typeConstructor);
+    public jd.c_2 q0(jd.g_2 type) {
+        return a7.g_2.m(this, type);
     }
 
     /**
@@ -1036,9 +1036,9 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public void s0(f_2 $this$makeDefinitelyNotNullOrNotNull) {
-        t7.a_2.v($this$makeDefinitelyNotNullOrNotNull, "<this>");
-        a7.g_2.o($this$makeDefinitelyNotNullOrNotNull);
+    public void s0(f_2 type) {
+        t7.a_2.v(type, "<this>");
+        a7.g_2.o(type);
     }
 
     @Override
@@ -1046,18 +1046,18 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public boolean t(jd.g_2 $this$isMarkedNullable) {
-        t7.a_2.v($this$isMarkedNullable, "<this>");
-        return a7.g_2.G0(a7.g_2.B1($this$isMarkedNullable));
+    public boolean t(jd.g_2 type) {
+        t7.a_2.v(type, "<this>");
+        return a7.g_2.G0(a7.g_2.B1(type));
     }
 
     /**
      * Same shape as m, but the flexible case uses a7.g_2.V0.
      */
     @Override
-    public b0_2 t0(f_2 $this$lowerTypeIfFlexible) {
-        t7.a_2.v($this$lowerTypeIfFlexible, "<this>");
-        gd.r_2 flexibleType = a7.g_2.o($this$lowerTypeIfFlexible);
+    public b0_2 t0(f_2 type) {
+        t7.a_2.v(type, "<this>");
+        gd.r_2 flexibleType = a7.g_2.o(type);
         b0_2 bound;
         if (flexibleType != null) {
             bound = a7.g_2.V0(flexibleType);
@@ -1066,7 +1066,7 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
             }
         }
 
-        bound = a7.g_2.r($this$lowerTypeIfFlexible);
+        bound = a7.g_2.r(type);
         t7.a_2.s(bound);
         return bound;
     }
@@ -1100,19 +1100,19 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public void v0(r1.b0_2 $this$isBulletListExempt) {
-        $this$isBulletListExempt.a();
+    public void v0(r1.b0_2 node) {
+        node.a();
     }
 
     @Override
-    public boolean w(jd.c_2 $this$isFinalClassifier) {
-        t7.a_2.v($this$isFinalClassifier, "$receiver");
-        return $this$isFinalClassifier instanceof tc.a_2;
+    public boolean w(jd.c_2 marker) {
+        t7.a_2.v(marker, "$receiver");
+        return marker instanceof tc.a_2;
     }
 
     @Override
-    public void w0(g1_2 $this$clear) {
-        $this$clear.clear();
+    public void w0(g1_2 slotIds) {
+        slotIds.clear();
     }
 
     @Override
@@ -1126,9 +1126,9 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     @Override
-    public boolean z(jd.g_2 $this$isDefinitelyNotNullable) {
-        t7.a_2.v($this$isDefinitelyNotNullable, "<this>");
-        b0_2 simpleType = a7.g_2.r($this$isDefinitelyNotNullable);
+    public boolean z(jd.g_2 type) {
+        t7.a_2.v(type, "<this>");
+        b0_2 simpleType = a7.g_2.r(type);
         return (simpleType != null ?
                 a7.g_2.m(this, simpleType) :
                 null) != null;
