@@ -781,11 +781,11 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     }
 
     /**
-     * Result is r5.n.d(_this) multiplied by offset, boxed; s5.a_2 propagates to the caller.
+     * Result is r5.n.d(reader) multiplied by scale, boxed; s5.a_2 propagates to the caller.
      */
     @Override
-    public Object Y(s5.b_2 _this, float offset) throws s5.a_2 {
-        return r5.n.d(_this) * offset;
+    public Object Y(s5.b_2 reader, float scale) throws s5.a_2 {
+        return r5.n.d(reader) * scale;
     }
 
     @Override
