@@ -583,13 +583,12 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
 
     // Returns 0 when a right-to-left character comes first, 1 for left-to-right, 2 when none is found.
     @Override
-    public int C(CharSequence text, int index) {
-        // Only positions 0 to index-1 are scanned, always from the start of text; an index of 0 or
-        // below returns 2, and an index past the text's length throws.
-        int length = index + 0;
+    public int C(CharSequence text, int count) {
+        // Only positions 0 to count-1 are scanned, always from the start of text; a count of 0 or
+        // below returns 2, and a count past the text's length throws.
         int result = 2;
 
-        for (int position = 0; position < length && result == 2; ++position) {
+        for (int position = 0; position < count && result == 2; ++position) {
             byte directionality = Character.getDirectionality(text.charAt(position));
             // Directionality 0, 14 and 15 are left-to-right, left-to-right embedding and override;
             // 1, 2, 16 and 17 are right-to-left, Arabic, and right-to-left embedding and override.
