@@ -162,7 +162,7 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
         if (kind == 'V') {
             // Void is a t_2 with a null primitive; toDescriptorString turns that null back into
             // "V".
-            result = new ic.t_2((xc.c_2) null);
+            result = new ic.t_2(null);
         } else if (kind == '[') {
             String componentDescriptor = representation.substring(1);
             t7.a_2.u(componentDescriptor, "this as java.lang.String).substring(startIndex)");
@@ -280,7 +280,7 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
         t7.a_2.v(arguments, "arguments");
         t0_2 typeConstructor = descriptor.h();
         t7.a_2.u(typeConstructor, "descriptor.typeConstructor");
-        return computeSimpleType(attributes, typeConstructor, arguments, false, (hd.h_2) null);
+        return computeSimpleType(attributes, typeConstructor, arguments, false, null);
     }
 
     /**
@@ -481,7 +481,7 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
             Object object;
             if (getBoolean != null) {
                 object =
-                getBoolean.invoke((Object) null,
+                getBoolean.invoke(null,
                         new Object[]{"debug.layout", Boolean.FALSE});
             } else {
                 object = null;
@@ -553,7 +553,7 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
                         t7.a_2.u(parameters, "erasedUpperBound.constructor.parameters");
                         // An erased bound whose constructor has no parameters goes to gd.h1_2.m
                         // instead of being out-projected.
-                        if (((Collection) parameters).isEmpty()) {
+                        if (parameters.isEmpty()) {
                             return gd.h1_2.m(typeParameter, attr);
                         }
 
@@ -799,7 +799,7 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
     @Override
     public Object a() {
         List ignoredList = v_2.a;
-        ((i8_2) (j8_2) g8.x.get()).getClass();
+        ((i8_2) g8.x.get()).getClass();
         return ((Long) i8_2.F.a()).longValue();
     }
 
@@ -1019,7 +1019,7 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
         int ignoredValue = dc.g0.p;
         Collection supertypes = classifier.h().p();
         t7.a_2.u(supertypes, "it.typeConstructor.supertypes");
-        od.e_2 mapped = od.k_2.i1(qa.s_2.u1((Iterable) supertypes),
+        od.e_2 mapped = od.k_2.i1(qa.s_2.u1(supertypes),
                 e0_2.x);
         return new qa.n(2, mapped);
     }
