@@ -89,7 +89,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
     /**
      * Used by kinds 21 and 23. Kind 23 expects an s0_2 and applies its b to its c.
      */
-    public final zc.m_2 computeSource() {
+    public final zc.m_2 computeMemberScope() {
         switch (this.kind) {
             case 21:
                 return ((a0_2) ((rb.a0_2) this.target).F(ob.p_2.h)).C;
@@ -446,7 +446,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 case 20:
                     return computeHash();
                 case 21:
-                    return computeSource();
+                    return computeMemberScope();
                 case 22: {
                     qb.h_2 builtins = (qb.h_2) target;
                     Function0 initializer = builtins.f;
@@ -461,7 +461,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                     return settings;
                 }
                 case 23:
-                    return computeSource();
+                    return computeMemberScope();
                 case 24: {
                     sb.k_2 lookup = (sb.k_2) target;
                     return lookup.a.j(lookup.b).j();
