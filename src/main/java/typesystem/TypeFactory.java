@@ -251,7 +251,10 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
      */
     public static boolean isPunctuationCategory(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -590,19 +593,17 @@ public final class TypeFactory implements a_2, h_2, b5.b_2, cc.b_2, n, t_2, nd.a
 
         for (int position = 0; position < count && result == 2; ++position) {
             byte directionality = Character.getDirectionality(text.charAt(position));
-            // Directionality 0, 14 and 15 are left-to-right, left-to-right embedding and override;
-            // 1, 2, 16 and 17 are right-to-left, Arabic, and right-to-left embedding and override.
             // Other classes keep the result at 2, so the loop stops at the first strong character.
             switch (directionality) {
-                case 0:
-                case 14:
-                case 15:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                     result = 1;
                     break;
-                case 1:
-                case 2:
-                case 16:
-                case 17:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                     result = 0;
                     break;
                 default:
