@@ -51,12 +51,11 @@ public final class DialogWrapper extends a.p_2 {
         if (window == null) {
             throw new IllegalStateException("Dialog has no window".toString());
         }
-        // 240 is 0xF0, WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST. Only the adjust bits are
-        // kept, to be reapplied below API 31 in updateParameters.
-        this.originalSoftInputMode = window.getAttributes().softInputMode & 240;
-        // 1 is Window.FEATURE_NO_TITLE. Features must be requested before setContentView or the
-        // platform throws.
-        window.requestFeature(1);
+        // Only the adjust bits are kept, to be reapplied below API 31 in updateParameters.
+        this.originalSoftInputMode = window.getAttributes().softInputMode
+                & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST;
+        // Features must be requested before setContentView or the platform throws.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setBackgroundDrawableResource(android.R.color.transparent);
         properties.getClass();
         if (Build.VERSION.SDK_INT >= 30) {
@@ -120,9 +119,8 @@ public final class DialogWrapper extends a.p_2 {
         SecurityPolicy securePolicy = properties.securePolicy;
         l0_2 localValue = DialogDefaults.localValue;
         ViewGroup.LayoutParams layoutParams = this.anchorView.getRootView().getLayoutParams();
-        // 8192 is FLAG_SECURE. This is false when the anchor's root view has no
-        // WindowManager.LayoutParams.
-        boolean secure = (layoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) layoutParams : null) != null && (((WindowManager.LayoutParams) layoutParams).flags & 8192) != 0;
+        // This is false when the anchor's root view has no WindowManager.LayoutParams.
+        boolean secure = (layoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) layoutParams : null) != null && (((WindowManager.LayoutParams) layoutParams).flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
         // Ordinal 0 keeps the anchor window's setting, 1 forces secure on and 2 forces it off. Any
         // other ordinal throws.
         switch (securePolicy.ordinal()) {
@@ -139,11 +137,11 @@ public final class DialogWrapper extends a.p_2 {
         }
         Window window = getWindow();
         t7.a_2.s(window);
-        // The mask limits the change to FLAG_SECURE. -8193 equals ~8192, which clears just that
-        // bit.
-        window.setFlags(secure ? 8192 : -8193, 8192);
-        // Ordinal 0 gives direction 0 and ordinal 1 gives 1 (View.LAYOUT_DIRECTION_RTL). Any other
-        // ordinal throws.
+        // The mask limits the change to FLAG_SECURE, so its complement clears just that bit.
+        window.setFlags(secure ? WindowManager.LayoutParams.FLAG_SECURE : ~WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        // Ordinal 0 gives a left-to-right and ordinal 1 a right-to-left layout. Any other ordinal
+        // throws.
         int ordinal = layoutDirection.ordinal();
         boolean rtl = false;
         if (ordinal != 0) {
@@ -152,13 +150,13 @@ public final class DialogWrapper extends a.p_2 {
             }
             rtl = true;
         }
-        this.dialogLayout.setLayoutDirection(rtl ? 1 : 0);
-        // -2 is WRAP_CONTENT. Because the flag is set right after, this method sizes the window at
-        // most once and never overrides a later size.
+        this.dialogLayout.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        // Because the flag is set right after, this method sizes the window at most once and never
+        // overrides a later size.
         if (!this.dialogLayout.hasCalledSetLayout) {
             Window layoutWindow = getWindow();
             if (layoutWindow != null) {
-                layoutWindow.setLayout(-2, -2);
+                layoutWindow.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
         this.dialogLayout.hasCalledSetLayout = true;
