@@ -36,6 +36,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
@@ -153,13 +154,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                     }
                     if (mediaRecorder != null) {
                         // MediaRecorder needs this order: source, then format, file and encoder,
-                        // then prepare and start. 1 is MIC, 2 is MPEG_4 and 3 is AAC. The maximum
-                        // duration is 60000 ms, or 60 s.
-                        mediaRecorder.setAudioSource(1);
-                        mediaRecorder.setOutputFormat(2);
+                        // then prepare and start. The maximum duration is 60000 ms, or 60 s.
+                        mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                        mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
                         FileOutputStream outputStream = new FileOutputStream(outputFile);
                         mediaRecorder.setOutputFile(outputStream.getFD());
-                        mediaRecorder.setAudioEncoder(3);
+                        mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                         mediaRecorder.setMaxDuration(60000);
                         try {
                             // A failed prepare is logged and the recorder released: nothing
@@ -511,7 +511,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                     t7.a_2.u(declaredFields, "this::class.java.declaredFields");
                     for (Field field : declaredFields) {
                         // Only instance fields are copied.
-                        if ((field.getModifiers() & 8) == 0) {
+                        if ((field.getModifiers() & Modifier.STATIC) == 0) {
                             // This is needed to read and write private fields. Access failures
                             // reach the caller through rethrow.
                             field.setAccessible(true);
