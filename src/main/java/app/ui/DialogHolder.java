@@ -7,6 +7,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController$RecycleListView;
@@ -163,8 +164,7 @@ public final class DialogHolder implements p3.a0_2 {
 			}
 			
 			if (params.i) {
-				// Mode 1 is ListView.CHOICE_MODE_SINGLE.
-				listView.setChoiceMode(1);
+				listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 			}
 			
 			alertController.e_3 = listView;
