@@ -201,14 +201,13 @@ public final class ValueHolder implements j.m_2, androidx.appcompat.widget.p_2, 
 	}
 	
 	/**
-	 * Base64 flag 0 is DEFAULT. The data position is reset to 0 after unmarshalling so reads start
-	 * at the first byte.
+	 * The data position is reset to 0 after unmarshalling so reads start at the first byte.
 	 */
 	public ValueHolder(String encoded) {
 		this.kind = 8;
 		this.payload = Parcel.obtain();
 		
-		byte[] bytes = Base64.decode(encoded, 0);
+		byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
 		((Parcel) this.payload).unmarshall(bytes, 0, bytes.length);
 		((Parcel) this.payload).setDataPosition(0);
 	}
