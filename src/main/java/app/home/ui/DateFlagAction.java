@@ -18,7 +18,7 @@ public final class DateFlagAction extends Lambda implements Function0 {
 
     /**
      * Modes 0 and 3 clear the name, and the empty string is stored as well. Modes 1 and 4 set what
-     * getNameVisible returns to true, and 6 sets it to false. Modes 2 and 5 set what
+     * getDateDialogVisible returns to true, and 6 sets it to false. Modes 2 and 5 set what
      * getSaveVisible returns to true. Any other mode sets it to false.
      */
     public final void perform() {
@@ -28,7 +28,7 @@ public final class DateFlagAction extends Lambda implements Function0 {
                 break;
 
             case 1:
-                ((m0_2) viewModel.getNameVisible()).k(true);
+                ((m0_2) viewModel.getDateDialogVisible()).k(true);
                 break;
 
             case 2:
@@ -40,7 +40,7 @@ public final class DateFlagAction extends Lambda implements Function0 {
                 break;
 
             case 4:
-                ((m0_2) viewModel.getNameVisible()).k(true);
+                ((m0_2) viewModel.getDateDialogVisible()).k(true);
                 break;
 
             case 5:
@@ -48,7 +48,7 @@ public final class DateFlagAction extends Lambda implements Function0 {
                 break;
 
             case 6:
-                ((m0_2) viewModel.getNameVisible()).k(false);
+                ((m0_2) viewModel.getDateDialogVisible()).k(false);
                 break;
 
             case 0:

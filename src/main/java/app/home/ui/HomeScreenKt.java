@@ -495,7 +495,7 @@ public abstract class HomeScreenKt {
             i3_2 saveVisibleState = bb.j_2.E(pregnancyViewModel.getSaveVisible(), composerImpl);
             // This value controls only whether datePickerDialog is drawn. The dialog is composed
             // after the column is closed, so it is not part of the column's layout.
-            i3_2 nameVisibleState = bb.j_2.E(pregnancyViewModel.getNameVisible(), composerImpl);
+            i3_2 dateDialogVisibleState = bb.j_2.E(pregnancyViewModel.getDateDialogVisible(), composerImpl);
             w0.j_2 modifier = w0.j_2.b;
             float spacing = 20;
             m_2 columnModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier,
@@ -611,7 +611,7 @@ public abstract class HomeScreenKt {
             composerImpl.t(true);
             composerImpl.t(false);
             composerImpl.t(false);
-            if ((Boolean) nameVisibleState.getValue()) {
+            if ((Boolean) dateDialogVisibleState.getValue()) {
                 datePickerDialog(null, composerImpl, 0, 1);
             }
         }

@@ -31,7 +31,7 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
     public final u_2 dueDateHolder;
 
     public final k_2 nameVisibleFlow;
-    public final k_2 saveVisibleFlow;
+    public final k_2 dateDialogVisibleFlow;
 
     // The flows under the names the screens read: the name, the conception date and the gender.
     public final u_2 babyName;
@@ -61,8 +61,8 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
         l1_2 nameVisibleSource = l1_2.Z;
         nameVisibleFlow = new k_2(nameVisibleSource);
 
-        l1_2 saveVisibleSource = l1_2.Y;
-        saveVisibleFlow = new k_2(saveVisibleSource);
+        l1_2 dateDialogVisibleSource = l1_2.Y;
+        dateDialogVisibleFlow = new k_2(dateDialogVisibleSource);
 
         // "your baby name" is used until a name has been saved.
         babyNameState = n0_2.a(
@@ -115,8 +115,8 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
                 .apply();
     }
 
-    public final s_2 getNameVisible() {
-        return (s_2) saveVisibleFlow.getValue();
+    public final s_2 getDateDialogVisible() {
+        return (s_2) dateDialogVisibleFlow.getValue();
     }
 
     public final s_2 getSaveVisible() {
@@ -138,7 +138,7 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
     public final k_2 getGenderState() { return dueDateFlow; }
 
     @Override
-    public final s_2 dateDialogState() { return getNameVisible(); }
+    public final s_2 dateDialogState() { return getDateDialogVisible(); }
 
     @Override
     public final s_2 genderDialogState() { return getSaveVisible(); }

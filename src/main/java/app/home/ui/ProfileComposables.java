@@ -100,7 +100,7 @@ public final class ProfileComposables {
         p_2 c = (p_2) composer;
         c.U(-211954873);
         PregnancyViewModel model = resolve(viewModel, c, defaults);
-        i3_2 dialogOpen = bb.j_2.E(model.getNameVisible(), c);
+        i3_2 dialogOpen = bb.j_2.E(model.getDateDialogVisible(), c);
         i3_2 conception = bb.j_2.E(model.conceptionDate, c);
         label(c, "Date of conception", 154);
         HomeScreenKt.conceptionDate(model, c, 0, 0);
@@ -132,7 +132,7 @@ public final class ProfileComposables {
         p_2 c = (p_2) composer;
         c.U(592606165);
         PregnancyViewModel model = resolve(viewModel, c, defaults);
-        i3_2 dialogOpen = bb.j_2.E(model.getNameVisible(), c);
+        i3_2 dialogOpen = bb.j_2.E(model.getDateDialogVisible(), c);
         HomeScreenKt.conceptionDate(model, c, 0, 0);
         c.T(-1214203514);
         if ((Boolean) dialogOpen.getValue()) {
