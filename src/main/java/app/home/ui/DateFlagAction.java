@@ -19,12 +19,12 @@ public final class DateFlagAction extends Lambda implements Function0 {
     /**
      * Modes 0 and 3 clear the name, and the empty string is stored as well. Modes 1 and 4 set what
      * getDateDialogVisible returns to true, and 6 sets it to false. Modes 2 and 5 set what
-     * getSaveVisible returns to true. Any other mode sets it to false.
+     * getGenderMenuVisible returns to true. Any other mode sets it to false.
      */
     public final void perform() {
         switch (mode) {
             default:
-                ((m0_2) viewModel.getSaveVisible()).k(false);
+                ((m0_2) viewModel.getGenderMenuVisible()).k(false);
                 break;
 
             case 1:
@@ -32,7 +32,7 @@ public final class DateFlagAction extends Lambda implements Function0 {
                 break;
 
             case 2:
-                ((m0_2) viewModel.getSaveVisible()).k(true);
+                ((m0_2) viewModel.getGenderMenuVisible()).k(true);
                 break;
 
             case 3:
@@ -44,7 +44,7 @@ public final class DateFlagAction extends Lambda implements Function0 {
                 break;
 
             case 5:
-                ((m0_2) viewModel.getSaveVisible()).k(true);
+                ((m0_2) viewModel.getGenderMenuVisible()).k(true);
                 break;
 
             case 6:

@@ -492,7 +492,7 @@ public abstract class HomeScreenKt {
             }
             composerImpl.u();
             // This value controls only whether themeWrapper is drawn under the gender row.
-            i3_2 saveVisibleState = bb.j_2.E(pregnancyViewModel.getSaveVisible(), composerImpl);
+            i3_2 genderMenuVisibleState = bb.j_2.E(pregnancyViewModel.getGenderMenuVisible(), composerImpl);
             // This value controls only whether datePickerDialog is drawn. The dialog is composed
             // after the column is closed, so it is not part of the column's layout.
             i3_2 dateDialogVisibleState = bb.j_2.E(pregnancyViewModel.getDateDialogVisible(), composerImpl);
@@ -578,7 +578,7 @@ public abstract class HomeScreenKt {
             composerImpl.T(-432159737);
             // themeWrapper is placed in the same box after genderRow, so it is drawn on top of the
             // gender row when shown. Its presence is keyed to the group opened with -432159737.
-            if ((Boolean) saveVisibleState.getValue()) {
+            if ((Boolean) genderMenuVisibleState.getValue()) {
                 themeWrapper(null, composerImpl, 0, 1);
             }
             q5.a_2.r(composerImpl, false, false, true, false);

@@ -30,7 +30,7 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
     public final k_2 dueDateFlow;
     public final u_2 dueDateHolder;
 
-    public final k_2 nameVisibleFlow;
+    public final k_2 genderMenuVisibleFlow;
     public final k_2 dateDialogVisibleFlow;
 
     // The flows under the names the screens read: the name, the conception date and the gender.
@@ -58,8 +58,8 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
 
         conceptionDateMillis = pref.sharedPreferences.getLong("DateConception", now);
 
-        l1_2 nameVisibleSource = l1_2.Z;
-        nameVisibleFlow = new k_2(nameVisibleSource);
+        l1_2 genderMenuVisibleSource = l1_2.Z;
+        genderMenuVisibleFlow = new k_2(genderMenuVisibleSource);
 
         l1_2 dateDialogVisibleSource = l1_2.Y;
         dateDialogVisibleFlow = new k_2(dateDialogVisibleSource);
@@ -119,8 +119,8 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
         return (s_2) dateDialogVisibleFlow.getValue();
     }
 
-    public final s_2 getSaveVisible() {
-        return (s_2) nameVisibleFlow.getValue();
+    public final s_2 getGenderMenuVisible() {
+        return (s_2) genderMenuVisibleFlow.getValue();
     }
 
     // The members under the names the date and gender actions use.
@@ -141,5 +141,5 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
     public final s_2 dateDialogState() { return getDateDialogVisible(); }
 
     @Override
-    public final s_2 genderDialogState() { return getSaveVisible(); }
+    public final s_2 genderDialogState() { return getGenderMenuVisible(); }
 }

@@ -72,7 +72,7 @@ public final class ProfileComposables {
         p_2 c = (p_2) composer;
         c.U(1139580212);
         PregnancyViewModel model = resolve(viewModel, c, defaults);
-        i3_2 menuOpen = bb.j_2.E(model.getSaveVisible(), c);
+        i3_2 menuOpen = bb.j_2.E(model.getGenderMenuVisible(), c);
         label(c, "Gender", 76);
         box(c, w0.j_2.b, tb.d_2.y, () -> {
             HomeScreenKt.genderRow(model, c, 0, 0);

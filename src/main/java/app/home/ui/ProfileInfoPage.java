@@ -22,7 +22,7 @@ public final class ProfileInfoPage extends kotlin.jvm.internal.Lambda implements
     public Object invoke(Object composer, Object changed) {
         p_2 c = (p_2) composer;
         PregnancyViewModel model = ProfileComposables.viewModel(c);
-        i3_2 menuOpen = bb.j_2.E(model.getSaveVisible(), c);
+        i3_2 menuOpen = bb.j_2.E(model.getGenderMenuVisible(), c);
         Context context = (Context) c.l(s1.u0_2.b);
         new app.screens.ScreenContentLambda(menuOpen, 11, context).invoke(c, changed);
         return Unit.INSTANCE;
