@@ -27,8 +27,8 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
     public final m0_2 conceptionDateState;
     public final u_2 conceptionDateHolder;
 
-    public final k_2 dueDateFlow;
-    public final u_2 dueDateHolder;
+    public final k_2 genderFlow;
+    public final u_2 genderHolder;
 
     public final k_2 genderMenuVisibleFlow;
     public final k_2 dateDialogVisibleFlow;
@@ -70,10 +70,10 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
         );
         babyNameHolder = new u_2(babyNameState);
 
-        l1_2 dueSource = l1_2.X;
-        dueDateFlow = new k_2(dueSource);
-        s_2 dueDateValue = (s_2) dueDateFlow.getValue();
-        dueDateHolder = new u_2(dueDateValue);
+        l1_2 genderSource = l1_2.X;
+        genderFlow = new k_2(genderSource);
+        s_2 genderValue = (s_2) genderFlow.getValue();
+        genderHolder = new u_2(genderValue);
 
         Instant instant = Instant.ofEpochMilli(conceptionDateMillis);
         // The stored millis are read back in the system default zone, not in UTC.
@@ -84,7 +84,7 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
 
         babyName = babyNameHolder;
         conceptionDate = conceptionDateState;
-        gender = dueDateHolder;
+        gender = genderHolder;
     }
 
     /**
@@ -135,7 +135,7 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
     public final m0_2 getConceptionDate() { return conceptionDate; }
 
     @Override
-    public final k_2 getGenderState() { return dueDateFlow; }
+    public final k_2 getGenderState() { return genderFlow; }
 
     @Override
     public final s_2 dateDialogState() { return getDateDialogVisible(); }
