@@ -9,78 +9,78 @@ import kotlin.jvm.internal.Lambda;
 import rd.y_2;
 
 /**
- * Re-enters one composable of the home screen, picked by switchIndex, with the same content and
+ * Re-enters one composable of the home screen, picked by switchIndex, with the same view model and
  * flag values it was first called with.
  */
 public final class ArgsComposable extends Lambda implements Function2 {
     // Fields
     public final int switchIndex;
-    public final PregnancyViewModel content;
-    public final int flags;
-    public final int changedFlags;
+    public final PregnancyViewModel viewModel;
+    public final int changed;
+    public final int defaults;
 
     // Constructor
-    public ArgsComposable(PregnancyViewModel content, int flags, int changedFlags, int switchIndex) {
+    public ArgsComposable(PregnancyViewModel viewModel, int changed, int defaults, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
-        this.content = content;
-        this.flags = flags;
-        this.changedFlags = changedFlags;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     // Re-invokes the composable selected by switchIndex with the updated changed flags
     public final void render(j_2 composer, int i) {
         switch (switchIndex) {
             case 0: {
-                n8.b_2.c(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                n8.b_2.c(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 1: {
-                n8.b_2.d(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                n8.b_2.d(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 2: {
-                n8.b_2.e(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                n8.b_2.e(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 3: {
-                y_2.A(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                y_2.A(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 4: {
-                y_2.B(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                y_2.B(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 5: {
-                y_2.C(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                y_2.C(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 6: {
-                y_2.u(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                y_2.u(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 7: {
-                HomeScreenKt.nameSection(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                HomeScreenKt.nameSection(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 8: {
-                HomeScreenKt.conceptionDate(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                HomeScreenKt.conceptionDate(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 9: {
-                HomeScreenKt.genderRow(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                HomeScreenKt.genderRow(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 10: {
-                HomeScreenKt.homeContent(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                HomeScreenKt.homeContent(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             case 11: {
-                HomeScreenKt.datePickerDialog(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                HomeScreenKt.datePickerDialog(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
             default: {
-                HomeScreenKt.themeWrapper(content, composer, n8.b_2.e0(flags | 1), changedFlags);
+                HomeScreenKt.themeWrapper(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
                 break;
             }
         }
