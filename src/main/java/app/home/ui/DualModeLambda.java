@@ -29,18 +29,18 @@ public final class DualModeLambda extends Lambda implements Function2 {
     /**
      * In mode 0, ignoreCase carries the showSaveButton value given to PregnancyScreenContent.
      */
-    public DualModeLambda(Context context, boolean enabled) {
+    public DualModeLambda(Context context, boolean showSaveButton) {
         super(2);
         this.mode = 0;
-        this.ignoreCase = enabled;
+        this.ignoreCase = showSaveButton;
         this.source = context;
     }
 
-    public DualModeLambda(Object pattern, boolean multipleMode, int mode) {
+    public DualModeLambda(Object strings, boolean ignoreCase, int mode) {
         super(2);
         this.mode = mode;
-        this.ignoreCase = multipleMode;
-        this.source = pattern;
+        this.ignoreCase = ignoreCase;
+        this.source = strings;
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class DualModeLambda extends Lambda implements Function2 {
         switch (mode) {
             case 0: {
                 j_2 composer = (j_2) p1;
-                int flags = ((Number) p2).intValue();
+                int changed = ((Number) p2).intValue();
 
                 // Composing happens unless the low bits equal 2 and the composer allows skipping.
-                if ((flags & 11) != 2 || !((p_2) composer).B()) {
+                if ((changed & 11) != 2 || !((p_2) composer).B()) {
                     Context context = (Context) source;
                     a1_2.a(
                             null,
