@@ -78,49 +78,49 @@ public final class DualModeLambda extends Lambda implements Function2 {
 
             case 1: {
                 // Finds the first of the strings occurring at or after startIndex; yields (index, length) or null
-                CharSequence $this$search = (CharSequence) p1;
+                CharSequence text = (CharSequence) p1;
                 int startIndex = ((Number) p2).intValue();
 
-                t7.a_2.v($this$search, "$this$$receiver");
+                t7.a_2.v(text, "$this$$receiver");
 
-                List<String> theThings = (List<String>) source;
+                List<String> strings = (List<String>) source;
                 boolean ignoreCase = this.ignoreCase;
 
-                pa.g_2 resultInt = null;
+                pa.g_2 result = null;
 
                 // A single string searched case-sensitively goes to the u0 lookup. An empty list,
                 // more than one string, or ignoreCase all take the scan below.
-                if (ignoreCase || theThings.size() != 1) {
+                if (ignoreCase || strings.size() != 1) {
 
                     // A negative startIndex is clamped to 0. The range runs up to length
                     // inclusive, so the last position tried lies past the final character.
                     hb.e_2 range = new hb.g_2(
                             startIndex = startIndex < 0 ? 0 : startIndex,
-                            $this$search.length()
+                            text.length()
                     );
 
                     // Both branches scan in the same way and differ only in the region-match
                     // routine they call.
-                    if ($this$search instanceof String) {
+                    if (text instanceof String) {
 
                         int index = startIndex;
                         int last = range.x;
                         int step = range.y;
 
-                        // An empty range leaves resultInt null.
+                        // An empty range leaves result null.
                         if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
                             while (true) {
 
                                 // At each index the strings are tried in list order, and the first
                                 // that matches wins. The earliest index wins over any later one.
                                 // For "abcd" with ["cd", "bc"] from 0, "bc" matches at 1.
-                                Iterator iterator = theThings.iterator();
+                                Iterator iterator = strings.iterator();
                                 String match = null;
 
                                 while (iterator.hasNext()) {
                                     Object candidate = iterator.next();
                                     String test = (String) candidate;
-                                    String hay = (String) $this$search;
+                                    String hay = (String) text;
 
                                     if (pd.j_2.y0(0, index, test.length(), test, hay, ignoreCase)) {
                                         match = (String) candidate;
@@ -129,7 +129,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                                 }
 
                                 if (match != null) {
-                                    resultInt = new pa.g_2(index, match);
+                                    result = new pa.g_2(index, match);
                                     break;
                                 }
 
@@ -147,7 +147,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                         if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
                             while (true) {
 
-                                Iterator iterator = theThings.iterator();
+                                Iterator iterator = strings.iterator();
                                 String match = null;
 
                                 while (iterator.hasNext()) {
@@ -157,7 +157,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                                     if (pd.j_2.z0(
                                             test,
                                             0,
-                                            $this$search,
+                                            text,
                                             index,
                                             test.length(),
                                             ignoreCase
@@ -168,7 +168,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                                 }
 
                                 if (match != null) {
-                                    resultInt = new pa.g_2(index, match);
+                                    result = new pa.g_2(index, match);
                                     break;
                                 }
 
@@ -182,9 +182,9 @@ public final class DualModeLambda extends Lambda implements Function2 {
 
                     // false here agrees with this branch, which is entered only when ignoreCase is
                     // false.
-                    String only = (String) s_2.Q1((Iterable) theThings);
+                    String only = (String) s_2.Q1((Iterable) strings);
                     int idx = pd.j_2.u0(
-                            $this$search,
+                            text,
                             only,
                             startIndex,
                             false,
@@ -192,18 +192,18 @@ public final class DualModeLambda extends Lambda implements Function2 {
                     );
 
                     if (idx >= 0) {
-                        resultInt = new pa.g_2(idx, only);
+                        result = new pa.g_2(idx, only);
                     }
                 }
 
                 // The result is turned into a pair of index and length. In the example above it
                 // becomes (1, 2).
-                if (resultInt != null) {
-                    int dropEnd = ((String) resultInt.x).length();
-                    resultInt = new pa.g_2(resultInt.w, dropEnd);
+                if (result != null) {
+                    int matchLength = ((String) result.x).length();
+                    result = new pa.g_2(result.w, matchLength);
                 }
 
-                return resultInt;
+                return result;
             }
 
             default: {
