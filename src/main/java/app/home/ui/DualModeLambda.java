@@ -182,7 +182,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
 
                     // false here agrees with this branch, which is entered only when ignoreCase is
                     // false.
-                    String only = (String) s_2.Q1((Iterable) strings);
+                    String only = (String) s_2.Q1(strings);
                     int idx = pd.j_2.u0(
                             text,
                             only,
