@@ -52,18 +52,18 @@ public final class PregnancyScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         s0_2 paddingValues = (s0_2) p1;
         j_2 composer = (j_2) p2;
-        int flags = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
 
         t7.a_2.v(paddingValues, "paddingValues");
 
-        // The low bits 1 to 3 of flags describe paddingValues. When none of them is set, they are
+        // The low bits 1 to 3 of changed describe paddingValues. When none of them is set, they are
         // filled in here: 4 if the composer reports the value as changed, 2 if it is unchanged.
-        if ((flags & 14) == 0) {
-            flags |= ((p_2) composer).g(paddingValues) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((p_2) composer).g(paddingValues) ? 4 : 2;
         }
         // 18 under mask 91 means paddingValues is unchanged and no other bit forces work, so the
         // whole body is skipped when the composer allows it.
-        if ((flags & 91) == 18 && ((p_2) composer).B()) {
+        if ((changed & 91) == 18 && ((p_2) composer).B()) {
             ((p_2) composer).O();
         } else {
             w0.j_2 contentModifier = w0.j_2.b;
@@ -83,7 +83,7 @@ public final class PregnancyScreenContent extends Lambda implements Function3 {
             // order, or the composer's group stack goes out of balance.
             composerImpl.T(-483455358);
 
-            k0_2 columnProvider =
+            k0_2 columnPolicy =
                     v_2.a(
                             u.j_2.c,
                             tb.d_2.G,
@@ -92,51 +92,51 @@ public final class PregnancyScreenContent extends Lambda implements Function3 {
 
             composerImpl.T(-1323940314);
 
-            int flags2 = composerImpl.P;
-            m1_2 firstTweenProvider = composerImpl.o();
-            i0.m1_2 applier = r1.f_2.b;
+            int compositeKey = composerImpl.P;
+            m1_2 locals = composerImpl.o();
+            i0.m1_2 constructor = r1.f_2.b;
 
-            n modifierNode =
+            n content =
                     androidx.compose.ui.layout.a_2.k(inset);
 
             // The same check guards the Save button's node below, so it is taken once and reused.
-            boolean isApplying = composerImpl.a_3 instanceof k0.d_2;
+            boolean validApplier = composerImpl.a_3 instanceof k0.d_2;
 
             // b0 is not expected to return. throw null only ends the branch.
-            if (!isApplying) {
+            if (!validApplier) {
                 zd.e_2.b0();
                 throw null;
             }
 
             composerImpl.W();
 
-            // When O is set, a new node is created through applier. Otherwise j0 is called
+            // When O is set, a new node is created through constructor. Otherwise j0 is called
             // instead.
             if (composerImpl.O) {
-                composerImpl.n(applier);
+                composerImpl.n(constructor);
             } else {
                 composerImpl.j0();
             }
 
-            g0 startFn = r1.f_2.f;
-            bb.j_2.e0(composerImpl, columnProvider, startFn);
+            g0 setMeasurePolicy = r1.f_2.f;
+            bb.j_2.e0(composerImpl, columnPolicy, setMeasurePolicy);
 
-            g0 stopFn = r1.f_2.e;
-            bb.j_2.e0(composerImpl, firstTweenProvider, stopFn);
+            g0 setLocals = r1.f_2.e;
+            bb.j_2.e0(composerImpl, locals, setLocals);
 
-            g0 isPlayingFn = r1.f_2.i;
-            // The compound key flags2 is written again only for a new node or when the stored
+            g0 setCompositeKey = r1.f_2.i;
+            // The compositeKey is written again only for a new node or when the stored
             // value differs, so repeated passes stay cheap.
             if (
                     composerImpl.O ||
-                            !t7.a_2.p(composerImpl.J(), flags2)
+                            !t7.a_2.p(composerImpl.J(), compositeKey)
             ) {
-                i0_2.D(flags2, composerImpl, flags2, isPlayingFn);
+                i0_2.D(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
             i0_2.E(
                     0,
-                    modifierNode,
+                    content,
                     new l2_2(composerImpl),
                     composerImpl,
                     2058660585
@@ -158,7 +158,7 @@ public final class PregnancyScreenContent extends Lambda implements Function3 {
             composerImpl.T(1747122835);
 
             if (showSaveButton) {
-                m_2 columnModifier =
+                m_2 buttonSize =
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48);
 
                 // The 20 is used both as the side padding and as the corner radius of the clip,
@@ -167,7 +167,7 @@ public final class PregnancyScreenContent extends Lambda implements Function3 {
 
                 m_2 withPadding =
                         androidx.compose.foundation.layout.a_2.l(
-                                columnModifier,
+                                buttonSize,
                                 horizontalPadding, 0, horizontalPadding, 0, 10
                         );
 
@@ -192,7 +192,7 @@ public final class PregnancyScreenContent extends Lambda implements Function3 {
                                 new SettingsMenuAction(context, 2)
                         );
 
-                k0_2 buttonRow =
+                k0_2 buttonPolicy =
                         q5.a_2.m(
                                 composerImpl,
                                 733328855,
@@ -204,13 +204,13 @@ public final class PregnancyScreenContent extends Lambda implements Function3 {
 
                 // The button's node repeats the same create-or-reuse and key steps as the column
                 // above.
-                int id2 = composerImpl.P;
-                m1_2 buttonProvider = composerImpl.o();
+                int buttonCompositeKey = composerImpl.P;
+                m1_2 buttonLocals = composerImpl.o();
 
-                n buttonModifier =
+                n buttonContent =
                         androidx.compose.ui.layout.a_2.k(clickable);
 
-                if (!isApplying) {
+                if (!validApplier) {
                     zd.e_2.b0();
                     throw null;
                 }
@@ -218,24 +218,24 @@ public final class PregnancyScreenContent extends Lambda implements Function3 {
                 composerImpl.W();
 
                 if (composerImpl.O) {
-                    composerImpl.n(applier);
+                    composerImpl.n(constructor);
                 } else {
                     composerImpl.j0();
                 }
 
-                bb.j_2.e0(composerImpl, buttonRow, startFn);
-                bb.j_2.e0(composerImpl, buttonProvider, stopFn);
+                bb.j_2.e0(composerImpl, buttonPolicy, setMeasurePolicy);
+                bb.j_2.e0(composerImpl, buttonLocals, setLocals);
 
                 if (
                         composerImpl.O ||
-                                !t7.a_2.p(composerImpl.J(), id2)
+                                !t7.a_2.p(composerImpl.J(), buttonCompositeKey)
                 ) {
-                    i0_2.D(id2, composerImpl, id2, isPlayingFn);
+                    i0_2.D(buttonCompositeKey, composerImpl, buttonCompositeKey, setCompositeKey);
                 }
 
                 i0_2.E(
                         0,
-                        buttonModifier,
+                        buttonContent,
                         new l2_2(composerImpl),
                         composerImpl,
                         2058660585
