@@ -58,11 +58,9 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
 
         conceptionDateMillis = pref.sharedPreferences.getLong("DateConception", now);
 
-        l1_2 genderMenuVisibleSource = l1_2.Z;
-        genderMenuVisibleFlow = new k_2(genderMenuVisibleSource);
+        genderMenuVisibleFlow = new k_2(l1_2.Z);
 
-        l1_2 dateDialogVisibleSource = l1_2.Y;
-        dateDialogVisibleFlow = new k_2(dateDialogVisibleSource);
+        dateDialogVisibleFlow = new k_2(l1_2.Y);
 
         // "your baby name" is used until a name has been saved.
         babyNameState = n0_2.a(
@@ -70,8 +68,7 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
         );
         babyNameHolder = new u_2(babyNameState);
 
-        l1_2 genderSource = l1_2.X;
-        genderFlow = new k_2(genderSource);
+        genderFlow = new k_2(l1_2.X);
         s_2 genderValue = (s_2) genderFlow.getValue();
         genderHolder = new u_2(genderValue);
 
