@@ -33,32 +33,32 @@ public final class DatePickerContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     public final m_2 modifier;
+    public final LocalDate startDate;
     public final LocalDate minDate;
     public final LocalDate maxDate;
-    public final LocalDate initialDate;
-    public final g_2 colors;
-    public final long seed;
-    public final int flags;
+    public final g_2 yearsRange;
+    public final long size;
+    public final int rowCount;
     public final c0_2 textStyle;
-    public final long color;
-    public final d_2 shape;
-    public final Function1 onValueChange;
+    public final long textColor;
+    public final d_2 selectorProperties;
+    public final Function1 onSnappedDate;
     public final int changed;
     public final int changedFlags;
     public final int defaultFlags;
 
     public DatePickerContentLambda(
             m_2 modifier,
+            LocalDate startDate,
             LocalDate minDate,
             LocalDate maxDate,
-            LocalDate initialDate,
-            g_2 colors,
-            long seed,
-            int flags,
+            g_2 yearsRange,
+            long size,
+            int rowCount,
             c0_2 textStyle,
-            long color,
-            d_2 shape,
-            Function1 onValueChange,
+            long textColor,
+            d_2 selectorProperties,
+            Function1 onSnappedDate,
             int changed,
             int changedFlags,
             int defaultFlags,
@@ -66,16 +66,16 @@ public final class DatePickerContentLambda extends Lambda implements Function2 {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
+        this.startDate = startDate;
         this.minDate = minDate;
         this.maxDate = maxDate;
-        this.initialDate = initialDate;
-        this.colors = colors;
-        this.seed = seed;
-        this.flags = flags;
+        this.yearsRange = yearsRange;
+        this.size = size;
+        this.rowCount = rowCount;
         this.textStyle = textStyle;
-        this.color = color;
-        this.shape = shape;
-        this.onValueChange = onValueChange;
+        this.textColor = textColor;
+        this.selectorProperties = selectorProperties;
+        this.onSnappedDate = onSnappedDate;
         this.changed = changed;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -89,15 +89,15 @@ public final class DatePickerContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is forced on in the captured flags; the other two flag words go through
                 // unchanged.
-                y_2.z(modifier, minDate, maxDate, initialDate,
-                        colors, seed, flags, textStyle, color, shape,
-                        onValueChange, composer, changed | 1, changedFlags, defaultFlags);
+                y_2.z(modifier, startDate, minDate, maxDate,
+                        yearsRange, size, rowCount, textStyle, textColor, selectorProperties,
+                        onSnappedDate, composer, changed | 1, changedFlags, defaultFlags);
                 return;
             // Every non-zero kind lands here, so new kinds need their own case above this one.
             default:
-                m4_2.b(modifier, minDate, maxDate, initialDate,
-                        colors, seed, flags, textStyle, color, shape,
-                        onValueChange, composer, changed | 1, changedFlags, defaultFlags);
+                m4_2.b(modifier, startDate, minDate, maxDate,
+                        yearsRange, size, rowCount, textStyle, textColor, selectorProperties,
+                        onSnappedDate, composer, changed | 1, changedFlags, defaultFlags);
                 return;
         }
     }
