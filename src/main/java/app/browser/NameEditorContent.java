@@ -73,28 +73,28 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NameEditorContent extends LambdaBase implements Function2 {
     public final int kind;
-    public final Object key;
-    public final Object nameKey;
-    public final Object bundleKey;
+    public final Object titleKeyOrName;
+    public final Object urlKeyOrDialogState;
+    public final Object bundleKeyOrViewModel;
 
-    public NameEditorContent(Object obj, Object obj2, Object obj3, int i) {
+    public NameEditorContent(Object titleKeyOrName, Object urlKeyOrDialogState, Object bundleKeyOrViewModel, int kind) {
         super(2);
-        this.kind = i;
-        this.key = obj;
-        this.nameKey = obj2;
-        this.bundleKey = obj3;
+        this.kind = kind;
+        this.titleKeyOrName = titleKeyOrName;
+        this.urlKeyOrDialogState = urlKeyOrDialogState;
+        this.bundleKeyOrViewModel = bundleKeyOrViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Integer num = 0;
+        Integer zero = 0;
         // 11 masks the changed flags. A masked value of 2 means nothing the content reads has
         // changed.
-        int intValue = 11;
+        int changedMask = 11;
         int i = this.kind;
-        Object obj3 = this.bundleKey;
-        Object obj4 = this.nameKey;
-        Object obj5 = this.key;
+        Object bundleKeyOrViewModel = this.bundleKeyOrViewModel;
+        Object urlKeyOrDialogState = this.urlKeyOrDialogState;
+        Object titleKeyOrName = this.titleKeyOrName;
         switch (i) {
             case 0:
                 // Kind 0 stores the page title, the last URL and the WebView state under the three
@@ -110,25 +110,25 @@ public final class NameEditorContent extends LambdaBase implements Function2 {
                     webView.saveState(bundle);
                 }
                 KeyValuePair[] pairs = new KeyValuePair[3];
-                pairs[0] = new KeyValuePair((String) obj5, (String) browserState.pageTitle.getValue());
-                pairs[1] = new KeyValuePair((String) obj4, (String) browserState.lastLoadedUrl.getValue());
-                pairs[2] = new KeyValuePair((String) obj3, bundle);
+                pairs[0] = new KeyValuePair((String) titleKeyOrName, (String) browserState.pageTitle.getValue());
+                pairs[1] = new KeyValuePair((String) urlKeyOrDialogState, (String) browserState.lastLoadedUrl.getValue());
+                pairs[2] = new KeyValuePair((String) bundleKeyOrViewModel, bundle);
                 return MapUtils.mapOf(pairs);
             default:
                 ComposerHandle composerHandle = (ComposerHandle) obj;
                 ComposerCore composer;
                 // The whole dialog is skipped only when its inputs are unchanged and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & intValue) == 2 && (composer = (ComposerCore) composerHandle).isSkipping()) {
+                if ((((Number) obj2).intValue() & changedMask) == 2 && (composer = (ComposerCore) composerHandle).isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     HorizontalAlign columnAlignment = Alignments.columnAlignment;
                     UiModifier background = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(EmptyModifier.instance, Colors.background, CornerShapes.rounded(20)));
                     // Here the captured objects are the observed name, the dialog state and the
                     // view model.
-                    ObservedValue observed = (ObservedValue) obj5;
-                    MutableValue dialogState = (MutableValue) obj4;
-                    RecordPlayerViewModel viewModel = (RecordPlayerViewModel) obj3;
+                    ObservedValue observed = (ObservedValue) titleKeyOrName;
+                    MutableValue dialogState = (MutableValue) urlKeyOrDialogState;
+                    RecordPlayerViewModel viewModel = (RecordPlayerViewModel) bundleKeyOrViewModel;
                     composer = (ComposerCore) composerHandle;
                     // Group keys must stay the same on every pass. Each start must be paired with
                     // an end; the four ends at the bottom close this column in reverse order.
@@ -162,7 +162,7 @@ public final class NameEditorContent extends LambdaBase implements Function2 {
                     if (composer.inserting || !ComposeHelpers.nullSafeEquals(composer.rememberedValue(), keyHash)) {
                         InlineCalls.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    GroupCalls.startContent(composer, content, composer, num, 2058660585);
+                    GroupCalls.startContent(composer, content, composer, zero, 2058660585);
                     // Header row that places the title and the close icon inside a box.
                     UiModifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 1);
                     composer.startGroup(733328855);
@@ -186,7 +186,7 @@ public final class NameEditorContent extends LambdaBase implements Function2 {
                     if (composer.inserting || !ComposeHelpers.nullSafeEquals(composer.rememberedValue(), headerKeyHash)) {
                         InlineCalls.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    GroupCalls.startContent(composer, headerContent, composer, num, 2058660585);
+                    GroupCalls.startContent(composer, headerContent, composer, zero, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     long titleSize = ComposeCalls.sp(20);
                     long titleColor = ResourceCalls.color(com.solrelia.heart.beat.R.color.color_45483c, composer);
@@ -223,11 +223,11 @@ public final class NameEditorContent extends LambdaBase implements Function2 {
                     // The close action is rebuilt only when dialogState changes or nothing has
                     // been remembered yet. Otherwise the same instance is reused, so the icon
                     // keeps a stable callback.
-                    boolean changed = composer.changed(dialogState);
+                    boolean dialogStateChanged = composer.changed(dialogState);
                     Object closeAction = composer.rememberedValue();
                     EmptyMarker empty = n0_2.G;
                     // The empty marker means the slot holds nothing remembered yet.
-                    if (changed || closeAction == empty) {
+                    if (dialogStateChanged || closeAction == empty) {
                         closeAction = new StateAction(dialogState, 2);
                         composer.updateRememberedValue(closeAction);
                     }
@@ -239,9 +239,9 @@ public final class NameEditorContent extends LambdaBase implements Function2 {
                     // from the observed value only when nothing is saved.
                     Object[] inputs = new Object[0];
                     composer.startGroup(1157296644);
-                    boolean changed2 = composer.changed(observed);
+                    boolean observedChanged = composer.changed(observed);
                     Object initial = composer.rememberedValue();
-                    if (changed2 || initial == empty) {
+                    if (observedChanged || initial == empty) {
                         initial = new StateSupplier(observed, 5);
                         composer.updateRememberedValue(initial);
                     }
@@ -253,23 +253,23 @@ public final class NameEditorContent extends LambdaBase implements Function2 {
                     FontSet family = AppFonts.family;
                     TextExtras extras = new TextExtras();
                     TextLook fieldStyle = new TextLook(fieldColor, fieldSize, weight, family, 0L, null, 0, 0L, extras, 16252888);
-                    String str = (String) nameValue.getValue();
+                    String name = (String) nameValue.getValue();
                     composer.startGroup(1157296644);
                     // Same remember pattern for the change handler, keyed on nameValue.
-                    boolean changed3 = composer.changed(nameValue);
+                    boolean nameValueChanged = composer.changed(nameValue);
                     Object onChange = composer.rememberedValue();
-                    if (changed3 || onChange == empty) {
+                    if (nameValueChanged || onChange == empty) {
                         onChange = new StateConsumer(nameValue, 2);
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    ComposeCalls.textField(str, (Function1) onChange, fieldModifier, false, false, fieldStyle, null, null, false, 1, 0, null, null, null, null, null, composer, 805306752, 0, 64984);
+                    ComposeCalls.textField(name, (Function1) onChange, fieldModifier, false, false, fieldStyle, null, null, false, 1, 0, null, null, null, null, null, composer, 805306752, 0, 64984);
                     Boxes.box(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, 20, 10), Colors.divider), 1)), composer, 6);
                     UiModifier counterModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
                     // The name must be non-null here. A 7-character name shows "7/15".
-                    String str2 = ((String) nameValue.getValue()).length() + "/15";
+                    String counterText = ((String) nameValue.getValue()).length() + "/15";
                     long counterSize = ComposeCalls.sp(14);
-                    Texts.text(str2, counterModifier, Colors.withAlpha(ResourceCalls.color(com.solrelia.heart.beat.R.color.color_39393f, composer), 0.2f), counterSize, null, weight, null, 0L, null, new ParagraphAlign(6), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+                    Texts.text(counterText, counterModifier, Colors.withAlpha(ResourceCalls.color(com.solrelia.heart.beat.R.color.color_39393f, composer), 0.2f), counterSize, null, weight, null, 0L, null, new ParagraphAlign(6), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                     // Tapping the save image hands the view model, the entered name and the dialog
                     // state to the click action.
                     UiModifier saveModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.j(EmptyModifier.instance, 66, 40), new ClickAction(viewModel, nameValue, dialogState, 7));
