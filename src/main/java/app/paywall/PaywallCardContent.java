@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds a clickable box. The modifier takes painter, color at alpha, shape and elevation, then
- * border, the h0.u_2 indication, enabled and onClick. Content is hosted inside the box.
+ * Builds a clickable box. The modifier takes shape, color at absoluteElevation, border and
+ * shadowElevation, then interactionSource, the h0.u_2 indication, enabled and onClick. Content is
+ * hosted inside the box.
  */
 public final class PaywallCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final w0.m_2 modifier;
-    public final c1.n0_2 painter;
+    public final c1.n0_2 shape;
     public final long color;
-    public final float alpha;
-    public final q.v_2 shape;
-    public final float elevation;
-    public final t.m_2 border;
+    public final float absoluteElevation;
+    public final q.v_2 border;
+    public final float shadowElevation;
+    public final t.m_2 interactionSource;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function2 content;
@@ -27,15 +28,15 @@ public final class PaywallCardContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * The int argument is not stored. flags is always 6 for this class.
      */
-    public PaywallCardContent(w0.m_2 modifier, c1.n0_2 painter, long color, float alpha, int unused, q.v_2 shape, float elevation, t.m_2 border, boolean enabled, Function0 onClick, s0.n content) {
+    public PaywallCardContent(w0.m_2 modifier, c1.n0_2 shape, long color, float absoluteElevation, int unused, q.v_2 border, float shadowElevation, t.m_2 interactionSource, boolean enabled, Function0 onClick, s0.n content) {
         super(2);
         this.modifier = modifier;
-        this.painter = painter;
-        this.color = color;
-        this.alpha = alpha;
         this.shape = shape;
-        this.elevation = elevation;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
         this.border = border;
+        this.shadowElevation = shadowElevation;
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
@@ -55,10 +56,10 @@ public final class PaywallCardContent extends kotlin.jvm.internal.Lambda impleme
             }
         }
         j3_2 compositionLocal = i0.y_2.a;
-        r1.d0_2 d = r1.d0_2.W;
-        q.l_2 l = q.l_2.P;
-        w0.m_2 clickableModifier = androidx.compose.foundation.a_2.h(i0.h1_2.b(y6.a_2.F(this.modifier, d, l), this.painter,
-                i0.h1_2.c(this.color, this.alpha, composer), this.shape, this.elevation), this.border,
+        r1.d0_2 noInspectorInfo = r1.d0_2.W;
+        q.l_2 minimumInteractiveSize = q.l_2.P;
+        w0.m_2 clickableModifier = androidx.compose.foundation.a_2.h(i0.h1_2.b(y6.a_2.F(this.modifier, noInspectorInfo, minimumInteractiveSize), this.shape,
+                i0.h1_2.c(this.color, this.absoluteElevation, composer), this.border, this.shadowElevation), this.interactionSource,
                 h0.u_2.a(false, 0.0f, composer, 0, 7), this.enabled, null, this.onClick, 24);
         k0.p_2 composerImpl = (k0.p_2) composer;
         composerImpl.T(733328855);
