@@ -20,7 +20,7 @@ public abstract class PaywallDefaults {
         composerImpl.T(-339300779);
         if ((flags & 1) != 0) {
             float token = j0.d_2.a;
-            containerColor = i0.l_2.e(26, composerImpl);
+            containerColor = i0.l_2.e(i0.l_2.PRIMARY, composerImpl);
         }
         long contentColor = 0L;
         if ((flags & 2) != 0) {
