@@ -23,16 +23,16 @@ public final class PaywallPurchaseContent extends kotlin.jvm.internal.Lambda imp
     public final int defaultFlags;
 
     /**
-     * Kind 1: state, scope and onAction hold the second, third and fourth Function1 arguments.
+     * Kind 1: state, scope and onAction hold the onReset, onRelease and update Function1 arguments.
      */
-    public PaywallPurchaseContent(Function1 function1, w0.m_2 modifier, Function1 function12, Function1 function13, Function1 function14, int changed, int defaults) {
+    public PaywallPurchaseContent(Function1 factory, w0.m_2 modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
         super(2);
         this.kind = 1;
-        this.content = function1;
+        this.content = factory;
         this.modifier = modifier;
-        this.state = function12;
-        this.scope = function13;
-        this.onAction = function14;
+        this.state = onReset;
+        this.scope = onRelease;
+        this.onAction = update;
         this.changedFlags = changed;
         this.defaultFlags = defaults;
     }
