@@ -12,11 +12,11 @@ public final class UrlRequest extends LambdaWrapper {
     public final String url;
     public final Map<String, String> additionalHttpHeaders;
 
-    public UrlRequest(String url, Map<String, String> map) {
+    public UrlRequest(String url, Map<String, String> additionalHttpHeaders) {
         // Headers are required but may be empty.
-        ComposeHelpers.checkNotNullParameter(map, "additionalHttpHeaders");
+        ComposeHelpers.checkNotNullParameter(additionalHttpHeaders, "additionalHttpHeaders");
         this.url = url;
-        this.additionalHttpHeaders = map;
+        this.additionalHttpHeaders = additionalHttpHeaders;
     }
 
     @Override
