@@ -17,7 +17,7 @@ public abstract class SystemServices {
         return context.getSystemService(AlarmManager.class);
     }
 
-    public static int hasUpdateDeviceStatsPermission(Context context) {
+    public static int checkUpdateDeviceStatsPermission(Context context) {
         // Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED as an int.
         return context.checkSelfPermission("android.permission.UPDATE_DEVICE_STATS");
     }
