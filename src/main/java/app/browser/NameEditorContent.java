@@ -91,11 +91,10 @@ public final class NameEditorContent extends LambdaBase implements Function2 {
         // 11 masks the changed flags. A masked value of 2 means nothing the content reads has
         // changed.
         int changedMask = 11;
-        int i = this.kind;
         Object bundleKeyOrViewModel = this.bundleKeyOrViewModel;
         Object urlKeyOrDialogState = this.urlKeyOrDialogState;
         Object titleKeyOrName = this.titleKeyOrName;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 stores the page title, the last URL and the WebView state under the three
                 // captured keys, so they can be restored later. Each key must be a String.

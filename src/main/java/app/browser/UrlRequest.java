@@ -28,8 +28,7 @@ public final class UrlRequest extends LambdaWrapper {
             return false;
         }
         UrlRequest urlRequest = (UrlRequest) other;
-        String str = urlRequest.url;
-        return ComposeHelpers.nullSafeEquals(this.url, str) && ComposeHelpers.nullSafeEquals(this.additionalHttpHeaders, urlRequest.additionalHttpHeaders);
+        return ComposeHelpers.nullSafeEquals(this.url, urlRequest.url) && ComposeHelpers.nullSafeEquals(this.additionalHttpHeaders, urlRequest.additionalHttpHeaders);
     }
 
     @Override

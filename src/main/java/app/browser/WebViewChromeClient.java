@@ -33,8 +33,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             throw null;
         }
         // Progress arrives as 0 to 100 and is stored as a fraction, e.g. 45 becomes 0.45.
-        LoadingState loadingState = new LoadingState(newProgress / 100.0f);
-        browserState2.loadingState.setValue(loadingState);
+        browserState2.loadingState.setValue(new LoadingState(newProgress / 100.0f));
     }
 
     @Override // android.webkit.WebChromeClient

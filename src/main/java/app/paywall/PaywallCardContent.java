@@ -87,8 +87,7 @@ public final class PaywallCardContent extends kotlin.jvm.internal.Lambda impleme
         }
         j.i0_2.E(0, skippableContent, new l2_2(composerImpl), composerImpl, 2058660585);
         // Only bits 1 to 3 reach content. With flags fixed at 6, 6 & 0xe is still 6.
-        Integer num = this.flags & 0xe;
-        this.content.invoke(composerImpl, num);
+        this.content.invoke(composerImpl, this.flags & 0xe);
         // Four closes balance the two T calls, the node start and the group opened through E. Keep
         // them in this order.
         composerImpl.t(false);

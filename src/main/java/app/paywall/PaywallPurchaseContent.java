@@ -50,13 +50,12 @@ public final class PaywallPurchaseContent extends kotlin.jvm.internal.Lambda imp
     }
 
     public final void renderContent(k0.j_2 composer, int changedFlags) {
-        int i = this.kind;
         int changed = this.changedFlags;
         kotlin.Function onAction = this.onAction;
         Object scope = this.scope;
         Object state = this.state;
         Object content = this.content;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The stored changedFlags, not the parameter, is forwarded, with bit 0 forced on
                 // before e0.

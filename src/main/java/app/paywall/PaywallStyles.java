@@ -11,9 +11,8 @@ public abstract class PaywallStyles {
      * case 2 and returns shapes.a unchanged.
      */
     public static final c1.n0_2 resolveShape(int slot, k0.j_2 composer) {
-        j3_2 localShapes = LocalShapes;
         k0.p_2 composerImpl = (k0.p_2) composer;
-        i0.d1_2 shapes = (i0.d1_2) composerImpl.l(localShapes);
+        i0.d1_2 shapes = (i0.d1_2) composerImpl.l(LocalShapes);
         if (slot == 0) {
             throw null;
         }
