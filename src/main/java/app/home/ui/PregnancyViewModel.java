@@ -51,12 +51,12 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
         // default zone (UTC midnight less the zone's raw offset, as the date dialog stores it), in
         // epoch milliseconds.
         AppPreferences pref = AppPreferences.getInstance();
-        long now = LocalDate.now()
+        long startOfToday = LocalDate.now()
                 .atStartOfDay()
                 .toInstant(ZoneOffset.UTC)
                 .toEpochMilli() - java.util.TimeZone.getDefault().getRawOffset();
 
-        conceptionDateMillis = pref.sharedPreferences.getLong("DateConception", now);
+        conceptionDateMillis = pref.sharedPreferences.getLong("DateConception", startOfToday);
 
         genderMenuVisibleFlow = new k_2(l1_2.Z);
 
@@ -74,9 +74,9 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
 
         Instant instant = Instant.ofEpochMilli(conceptionDateMillis);
         // The stored millis are read back in the system default zone, not in UTC.
-        LocalDate ld = LocalDateTime.ofInstant(instant, ZoneId.systemDefault()).toLocalDate();
+        LocalDate conceptionDay = LocalDateTime.ofInstant(instant, ZoneId.systemDefault()).toLocalDate();
 
-        conceptionDateState = n0_2.a(ld);
+        conceptionDateState = n0_2.a(conceptionDay);
         conceptionDateHolder = new u_2(conceptionDateState);
 
         babyName = babyNameHolder;
