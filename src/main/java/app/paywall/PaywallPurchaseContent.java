@@ -49,7 +49,7 @@ public final class PaywallPurchaseContent extends kotlin.jvm.internal.Lambda imp
         this.defaultFlags = defaults;
     }
 
-    public final void renderContent(k0.j_2 composer, int changedFlags) {
+    public final void renderContent(k0.j_2 composer, int ignoredFlags) {
         int changed = this.changedFlags;
         kotlin.Function onAction = this.onAction;
         Object scope = this.scope;

@@ -29,7 +29,7 @@ public final class ArgsComposable extends Lambda implements Function2 {
     }
 
     // Re-invokes the composable selected by switchIndex with the updated changed flags
-    public final void render(j_2 composer, int i) {
+    public final void render(j_2 composer, int ignoredFlags) {
         switch (switchIndex) {
             case 0: {
                 n8.b_2.c(viewModel, composer, n8.b_2.e0(changed | 1), defaults);
