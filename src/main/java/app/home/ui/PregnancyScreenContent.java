@@ -144,7 +144,7 @@ public final class PregnancyScreenContent extends Lambda implements Function3 {
 
             j7.g_2.l("Your Pregnancy", composerImpl, 6, 0);
 
-            // The three rows receive null content, and mask 1 tells them to use their own default.
+            // The three rows receive a null view model, and mask 1 tells them to look up their own.
             n8.b_2.e(null, composerImpl, 0, 1);
 
             n8.b_2.d(null, composerImpl, 0, 1);
