@@ -1,5 +1,7 @@
 package app.cache;
 
+import android.content.ComponentCallbacks2;
+
 import app.dispatch.LruCache;
 
 public final class MemoryTrimCallback implements TrimListener {
@@ -13,9 +15,9 @@ public final class MemoryTrimCallback implements TrimListener {
 
     @Override // app.cache.TrimListener
     public final void onTrimMemory(int level) {
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             this.cache.trimToSize(-1);
-        } else if (10 <= level && level < 20) {
+        } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= level && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             LruCache sizedCache = this.cache;
             int size;
             // The current size is read under the cache's lock.

@@ -1,5 +1,7 @@
 package app.cache;
 
+import android.content.ComponentCallbacks2;
+
 import app.collections.ListUtils;
 
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ public final class MultiMapCache implements TrimObserver {
 
     @Override // app.cache.TrimObserver
     public final synchronized void onTrimMemory(int level) {
-        if (level >= 10 && level != 20) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW && level != ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             trimEntries();
         }
     }
