@@ -37,9 +37,9 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
         if (this.touchSlop < 0) {
             this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
-        // During a move (2) while dragging, intercept once the tracked pointer moves vertically
+        // During a move while dragging, intercept once the tracked pointer moves vertically
         // beyond touch slop, and remember its new y.
-        if (motionEvent.getActionMasked() == 2 && this.dragging) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE && this.dragging) {
             int pointerId = this.activePointerId;
             // A missing pointer id, or one absent from this event, declines interception.
             if (pointerId == -1 || (findPointerIndex = motionEvent.findPointerIndex(pointerId)) == -1) {
@@ -51,8 +51,8 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
                 return true;
             }
         }
-        // Down (0) clears the tracked pointer, then tracks the first pointer if it starts a drag.
-        if (motionEvent.getActionMasked() == 0) {
+        // Down clears the tracked pointer, then tracks the first pointer if it starts a drag.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.activePointerId = -1;
             int x = (int) motionEvent.getX();
             int y = (int) motionEvent.getY();
@@ -80,13 +80,12 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
     public final boolean onTouchEvent(View view, MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
         int pointerIndex = 1;
-        // Action codes: 1 up, 2 move, 3 cancel, 6 secondary pointer up.
-        if (actionMasked != 1) {
-            if (actionMasked != 2) {
-                if (actionMasked != 3) {
+        if (actionMasked != MotionEvent.ACTION_UP) {
+            if (actionMasked != MotionEvent.ACTION_MOVE) {
+                if (actionMasked != MotionEvent.ACTION_CANCEL) {
                     // When a pointer lifts, tracking moves to another one. That is index 1 if
                     // index 0 lifted, else index 0.
-                    if (actionMasked == 6) {
+                    if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
                         int actionIndex = motionEvent.getActionIndex();
                         if (actionIndex != 0) {
                             pointerIndex = 0;
