@@ -57,10 +57,10 @@ public final class ActionAccessibilityDelegate extends DelegateBase {
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 DismissibleDialog dismissibleDialog = (DismissibleDialog) obj;
                 boolean dismissable = dismissibleDialog.cancelable;
-                // Only a cancelable dialog offers action 1048576, the platform dismiss action, and
-                // is marked dismissable.
+                // Only a cancelable dialog offers the platform dismiss action and is marked
+                // dismissable.
                 if (dismissable) {
-                    nodeInfoCompat.addAction(1048576);
+                    nodeInfoCompat.addAction(AccessibilityNodeInfo.ACTION_DISMISS);
                 } else {
                     dismissable = false;
                 }
@@ -109,7 +109,7 @@ public final class ActionAccessibilityDelegate extends DelegateBase {
             case 1:
                 // Dismiss is consumed only while the dialog is cancelable. Otherwise the action
                 // falls through to default handling.
-                if (action == 1048576) {
+                if (action == AccessibilityNodeInfo.ACTION_DISMISS) {
                     DismissibleDialog dismissibleDialog = (DismissibleDialog) this.target;
                     if (dismissibleDialog.cancelable) {
                         dismissibleDialog.cancel();
