@@ -31,7 +31,7 @@ public final class CarouselKeylineDecoration extends ItemDecorationBase {
 
     public CarouselKeylineDecoration() {
         paint.setStrokeWidth(5.0f);
-        paint.setColor(-65281);
+        paint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class CarouselKeylineDecoration extends ItemDecorationBase {
             ThreadLocal threadState = ColorMath.threadState;
             // blend magenta towards blue by the keyline's mask
             float fraction = 1.0F - keyline.mask;
-            float alphaPart = Color.alpha(-65281) * fraction;
-            float alpha = Color.alpha(-16776961) * keyline.mask + alphaPart;
-            float redPart = Color.red(-65281) * fraction;
-            float red = Color.red(-16776961) * keyline.mask + redPart;
-            float greenPart = Color.green(-65281) * fraction;
-            float green = Color.green(-16776961) * keyline.mask + greenPart;
-            float bluePart = Color.blue(-65281) * fraction;
-            linePaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(-16776961) * keyline.mask + bluePart)));
+            float alphaPart = Color.alpha(Color.MAGENTA) * fraction;
+            float alpha = Color.alpha(Color.BLUE) * keyline.mask + alphaPart;
+            float redPart = Color.red(Color.MAGENTA) * fraction;
+            float red = Color.red(Color.BLUE) * keyline.mask + redPart;
+            float greenPart = Color.green(Color.MAGENTA) * fraction;
+            float green = Color.green(Color.BLUE) * keyline.mask + greenPart;
+            float bluePart = Color.blue(Color.MAGENTA) * fraction;
+            linePaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(Color.BLUE) * keyline.mask + bluePart)));
             keyline.getClass();
             float top = ((CarouselLayoutManager) rv.getLayoutManager()).z();
             keyline.getClass();
