@@ -1,7 +1,6 @@
 package app.encoding;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.Map;
 
 import v8.b_2;
@@ -36,7 +35,6 @@ public final class ValueEncoder implements d_2 {
             case 1:
                 Map.Entry<?, ?> entry = (Map.Entry) obj;
                 e_2 mapEncoderContext = (e_2) o;
-                Charset unused = f_2.f_3;
                 // The key is written before the value, each under its own field descriptor.
                 mapEncoderContext.d(f_2.g, entry.getKey());
                 mapEncoderContext.d(f_2.h, entry.getValue());

@@ -6,8 +6,6 @@ import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import colorutil.ColorMath;
-
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.solrelia.heart.beat.R;
 
@@ -42,7 +40,6 @@ public final class CarouselKeylineDecoration extends ItemDecorationBase {
         linePaint.setStrokeWidth(rv.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
         for (DebugKeyline keyline : keylines) {
             keyline.getClass();
-            ThreadLocal threadState = ColorMath.threadState;
             // blend magenta towards blue by the keyline's mask
             float fraction = 1.0F - keyline.mask;
             float alphaPart = Color.alpha(Color.MAGENTA) * fraction;

@@ -220,18 +220,17 @@ public final class PaywallContentLambda extends LambdaBase implements Function2 
                 // The "policy" and "terms" tags must match the ones PolicyLinkClickListener looks
                 // up.
                 int policyAnnotation = builder.pushAnnotation("policy", "https://policies.example/privacy");
-                int policyStyle = builder.pushStyle(new SpanAppearance(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439));
+                builder.pushStyle(new SpanAppearance(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439));
                 // The annotation and the style pushed after it are popped in finally, so both are
                 // closed even if append throws.
                 try {
                     builder.append("Privacy Policy");
-                    Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.pop(policyAnnotation);
                 }
                 builder.append(" and ");
                 int termsAnnotation = builder.pushAnnotation("terms", "https://policies.example/terms");
-                int termsStyle = builder.pushStyle(new SpanAppearance(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439));
+                builder.pushStyle(new SpanAppearance(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439));
                 try {
                     builder.append("Terms Of Use");
                 } finally {

@@ -2,8 +2,6 @@ package app.paywall2;
 
 import android.content.Context;
 
-import com.solrelia.heart.beat.ui.web.WebViewActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -50,14 +48,12 @@ public final class PolicyLinkClickListener extends LambdaBase implements Functio
                     RichTextRange terms = (RichTextRange) ListHelpers.firstOrNull(text.annotationsAt(offset, offset, "terms"));
                     RichTextRange policy = (RichTextRange) ListHelpers.firstOrNull(text.annotationsAt(offset, offset, "policy"));
                     if (terms != null) {
-                        int stateFlags = WebViewActivity.STATE_FLAGS;
                         title = "Terms Of Use";
                         url = "https://policies.example/terms";
                     } else {
                         if (policy == null) {
                             return;
                         }
-                        int stateFlags = WebViewActivity.STATE_FLAGS;
                     }
                     WebLinkLauncher.open(context, url, title);
                     return;
@@ -67,14 +63,12 @@ public final class PolicyLinkClickListener extends LambdaBase implements Functio
                     RichTextRange terms = (RichTextRange) ListHelpers.firstOrNull(text.annotationsAt(offset, offset, "terms"));
                     RichTextRange policy = (RichTextRange) ListHelpers.firstOrNull(text.annotationsAt(offset, offset, "policy"));
                     if (terms != null) {
-                        int stateFlags = WebViewActivity.STATE_FLAGS;
                         title = "Terms Of Use";
                         url = "https://policies.example/terms";
                     } else {
                         if (policy == null) {
                             return;
                         }
-                        int stateFlags = WebViewActivity.STATE_FLAGS;
                     }
                     WebLinkLauncher.open(context, url, title);
                     return;
