@@ -22,9 +22,8 @@ public final class LazyValueSupplier extends bb.LambdaBase implements Function0 
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.index;
         LazyValue lazyValue = this.lazyValue;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 return new LambdaWrapper((Function1) lazyValue.getValue());
             case 1:

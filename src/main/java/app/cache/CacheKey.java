@@ -38,8 +38,7 @@ public final class CacheKey implements Parcelable {
             return false;
         }
         CacheKey cacheKey = (CacheKey) other;
-        String str = cacheKey.key;
-        return ComposeHelpers.nullSafeEquals(this.key, str) && ComposeHelpers.nullSafeEquals(this.extras, cacheKey.extras);
+        return ComposeHelpers.nullSafeEquals(this.key, cacheKey.key) && ComposeHelpers.nullSafeEquals(this.extras, cacheKey.extras);
     }
 
     @Override

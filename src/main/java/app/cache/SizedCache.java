@@ -31,9 +31,8 @@ public final class SizedCache extends LruCache {
 
     @Override // app.dispatch.LruCache
     public final Object create(Object obj) {
-        int i = this.kind;
         w_2 config = null;
-        switch (i) {
+        switch (this.kind) {
             case 1:
                 String key = (String) obj;
                 Checks.requireNotEmpty(key);

@@ -6,7 +6,6 @@ import app.util.ComposeHelpers;
 
 import constraint.ConstrainScope;
 import constraint.ConstrainedReference;
-import constraint.TopBottomAnchor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +30,7 @@ public final class BottomOffsetConstraints extends LambdaBase implements Functio
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ComposeHelpers.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstrainedReference parent = constrainAs.parent;
-        TopBottomAnchor bottom = parent.bottom;
-        AnchorLinks.linkToOffset(constrainAs.bottom, bottom, 62, 4);
+        AnchorLinks.linkToOffset(constrainAs.bottom, parent.bottom, 62, 4);
         AnchorLinks.linkTo(constrainAs.start, parent.start);
         AnchorLinks.linkTo(constrainAs.end, parent.end);
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import app.util.ComposeHelpers;
 
 import constraint.ConstrainScope;
 import constraint.ConstrainedReference;
-import constraint.StartEndAnchor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +30,7 @@ public final class FullConstraints extends LambdaBase implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ComposeHelpers.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstrainedReference parent = constrainAs.parent;
-        StartEndAnchor start = parent.start;
-        AnchorLinks.linkTo(constrainAs.start, start);
+        AnchorLinks.linkTo(constrainAs.start, parent.start);
         AnchorLinks.linkTo(constrainAs.end, parent.end);
         AnchorLinks.linkToOffset(constrainAs.top, parent.top, 0.0F, 6);
         AnchorLinks.linkToOffset(constrainAs.bottom, parent.bottom, 0.0F, 6);
