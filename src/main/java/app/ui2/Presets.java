@@ -12,7 +12,7 @@ public abstract class Presets {
     /**
      * Both are built once at class load and shared by every use.
      */
-    public static final PageDataSource enterSpec = ComposeSupport.lambdaInstance(ConstraintLambdas.layoutContent, false, -322856747);
+    public static final PageDataSource paywallScreen = ComposeSupport.lambdaInstance(ConstraintLambdas.layoutContent, false, -322856747);
 
-    public static final PageDataSource exitSpec = ComposeSupport.lambdaInstance(ScreenLambdas.content, false, -1371300297);
+    public static final PageDataSource planTabPreview = ComposeSupport.lambdaInstance(ScreenLambdas.content, false, -1371300297);
 }

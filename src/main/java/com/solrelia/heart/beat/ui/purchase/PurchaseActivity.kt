@@ -6,10 +6,10 @@ import app.ui2.Presets
 
 class PurchaseActivity : BaseActivity() {
     /**
-     * The page comes from Presets.enterSpec; this activity adds no state.
+     * The page comes from Presets.paywallScreen; this activity adds no state.
      */
     override fun content(): PageDataSource {
-        return Presets.enterSpec
+        return Presets.paywallScreen
     }
     companion object {
         const val defaultCode: Int = 0
