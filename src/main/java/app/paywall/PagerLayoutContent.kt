@@ -89,7 +89,7 @@ class PagerLayoutContent(
         val colors = PaywallDefaults.defaultColors(w5.a_2.n(R.color.main, composer), composer, 14)
         zd.e_2.n(
             onClick, buttonModifier, true, a0.f_2.a(20f), colors, null, null, null, null,
-            if (last) ComposeSingletons.secondLambda else ComposeSingletons.firstLambda, composer, 805306368, 484
+            if (last) ComposeSingletons.continueButtonLabel else ComposeSingletons.nextButtonLabel, composer, 805306368, 484
         )
         return Unit
     }

@@ -14,8 +14,8 @@ public abstract class ComposeSingletons {
     /**
      * These holders are created once when the class loads and shared by every caller.
      */
-    public static final LambdaHolder firstLambda = ComposeUtil.lambdaOf(IntroLambdas.BODY, false, -1079248882);
-    public static final LambdaHolder secondLambda = ComposeUtil.lambdaOf(DispatchLambdas.BODY, false, 1846097928);
+    public static final LambdaHolder nextButtonLabel = ComposeUtil.lambdaOf(IntroLambdas.BODY, false, -1079248882);
+    public static final LambdaHolder continueButtonLabel = ComposeUtil.lambdaOf(DispatchLambdas.BODY, false, 1846097928);
 
     static {
         // The result is discarded; only the call itself runs when the class loads.
