@@ -2,10 +2,10 @@ package t9;
 
 /**
  * app.ui2.PlanTabs under the short name the restart lambdas (ui.ScreenContentLambda) use: a is its
- * selected-plan local tabStyles, b its planSelector.
+ * selectedPlanLocal, b its planSelector.
  */
 public final class d_2 extends app.ui2.PlanTabs {
-    public static final runtime.DynamicLocal a = tabStyles;
+    public static final runtime.DynamicLocal a = selectedPlanLocal;
 
     private d_2() {
     }

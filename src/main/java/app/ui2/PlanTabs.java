@@ -97,7 +97,7 @@ public abstract class PlanTabs {
      * Holds the selected plan index. planOption casts what it consumes to IntStateHolder and
      * SnapshotIntState, so a provider must supply such a state, as planSelector does.
      */
-    public static final DynamicLocal tabStyles = new DynamicLocal(EqualityPolicy.instance, DefaultFactories.defaultValue);
+    public static final DynamicLocal selectedPlanLocal = new DynamicLocal(EqualityPolicy.instance, DefaultFactories.defaultValue);
 
     /**
      * Draws one plan card; index must be in range for both PlanTexts.details and
@@ -116,7 +116,7 @@ public abstract class PlanTabs {
         } else {
             String line1 = (String) PlanTexts.details.get(index);
             String line2 = (String) PlanTexts.headlines.get(index);
-            IntStateHolder selectedPlan = (IntStateHolder) composerState.consume(PlanTabs.tabStyles);
+            IntStateHolder selectedPlan = (IntStateHolder) composerState.consume(PlanTabs.selectedPlanLocal);
             int selected = ((SnapshotIntState) selectedPlan).intValue() == index ? 1 : 0;
             // The Best Value banner follows index 1 alone, not the current selection.
             int selectedTab = index == 1 ? 1 : 0;
@@ -271,9 +271,9 @@ public abstract class PlanTabs {
                 tabMutable2 = tabMutable3;
             }
             composerState.endGroup(false);
-            // Provides that state through tabStyles to everything composed inside the remembered
-            // content lambda.
-            ComposeExt.provideLocal(PlanTabs.tabStyles.provides(tabMutable2), ComposeSupport.rememberLambda(composerState, -1435987841, new MultiCaseComposeLambda(13, localContext)), composerState, 48);
+            // Provides that state through selectedPlanLocal to everything composed inside the
+            // remembered content lambda.
+            ComposeExt.provideLocal(PlanTabs.selectedPlanLocal.provides(tabMutable2), ComposeSupport.rememberLambda(composerState, -1435987841, new MultiCaseComposeLambda(13, localContext)), composerState, 48);
         } else {
             composerState.skipToGroupEnd();
         }

@@ -199,7 +199,7 @@ class MultiCaseComposeLambda(
                         return
                     }
                 }
-                val localKey = app.ui2.PlanTabs.tabStyles
+                val localKey = app.ui2.PlanTabs.selectedPlanLocal
                 val impl = _composer as k0.p_2
                 val intState = impl.l(localKey) as k0.z0_2
                 val boxModifier = androidx.compose.foundation.a_2.c(
