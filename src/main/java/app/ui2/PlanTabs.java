@@ -114,27 +114,27 @@ public abstract class PlanTabs {
         if ((dirty & 11) == 2 && composerState.isSkipping()) {
             composerState.skipToGroupEnd();
         } else {
-            String line1 = (String) PlanTexts.details.get(index);
-            String line2 = (String) PlanTexts.headlines.get(index);
+            String detail = (String) PlanTexts.details.get(index);
+            String headline = (String) PlanTexts.headlines.get(index);
             IntStateHolder selectedPlan = (IntStateHolder) composerState.consume(PlanTabs.selectedPlanLocal);
             int selected = ((SnapshotIntState) selectedPlan).intValue() == index ? 1 : 0;
             // The Best Value banner follows index 1 alone, not the current selection.
-            int selectedTab = index == 1 ? 1 : 0;
+            int bestValue = index == 1 ? 1 : 0;
             composerState.startReplaceableGroup(-848670165);
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            BorderModifierNodeElement paywallTab;
+            BorderModifierNodeElement border;
             // Selected cards get a width-4 gradient border and others a width-0 white one, both
             // with corner 12.
             if (selected != 0) {
                 int brushMode = BrushDefaults.mode;
                 long mainColor = ColorResources.colorOf(R.color.main, composerState);
                 long accentColor = ColorResources.colorOf(R.color.color_ffb9b0, composerState);
-                paywallTab = new BorderModifierNodeElement(4, Gradients.fromColors(ListSupport.listOf(
+                border = new BorderModifierNodeElement(4, Gradients.fromColors(ListSupport.listOf(
                         new ColorValue(mainColor),
                         new ColorValue(accentColor)
                 )), ShapeFactory.rounded(12));
             } else {
-                paywallTab = new BorderModifierNodeElement(0, new SolidBrush(ColorValue.white), ShapeFactory.rounded(12));
+                border = new BorderModifierNodeElement(0, new SolidBrush(ColorValue.white), ShapeFactory.rounded(12));
             }
             composerState.endGroup(false);
             Integer tabIndex = index;
@@ -153,16 +153,16 @@ public abstract class PlanTabs {
             composerState.endGroup(false);
             Function0 selectTab = (Function0) onSelect;
             ComposeHelpers.checkNotNullParameter(selectTab, "onClick");
-            UiModifier tabContent = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(ComposeExt.then(paywallTab, new ClickModifier(5, selectTab)), 93), 134);
+            UiModifier cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(ComposeExt.then(border, new ClickModifier(5, selectTab)), 93), 134);
             composerState.startReplaceableGroup(-483455358);
-            MeasureRule colA = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerState);
+            MeasureRule columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerState);
             composerState.startReplaceableGroup(-1323940314);
             int keyHash = composerState.compoundKeyHash;
             LocalMap localMap = composerState.localMap();
             NodeType.companion.getClass();
 
-            NodeCreator modifier = NodeOps.create;
-            PageDataSource composeLambda = androidx.compose.ui.layout.a_2.k(tabContent);
+            NodeCreator nodeFactory = NodeOps.create;
+            PageDataSource composeLambda = androidx.compose.ui.layout.a_2.k(cardModifier);
             // Nodes can only be emitted into a NodeApplier; this flag is reused for the inner
             // column below.
             boolean hasApplier = composerState.applier instanceof NodeApplier;
@@ -174,69 +174,69 @@ public abstract class PlanTabs {
             composerState.startNode();
             // A node is created on first insertion; later passes reuse the existing one.
             if (composerState.inserting) {
-                composerState.createNode(modifier);
+                composerState.createNode(nodeFactory);
             } else {
                 composerState.useNode();
             }
             NodeSetter policySetter = NodeOps.setMeasureRule;
-            ComposeSupport.applyUpdate(composerState, colA, policySetter);
-            NodeSetter vt = NodeOps.setLocalMap;
-            ComposeSupport.applyUpdate(composerState, localMap, vt);
-            NodeSetter ht = NodeOps.setKeyHash;
+            ComposeSupport.applyUpdate(composerState, columnPolicy, policySetter);
+            NodeSetter localMapSetter = NodeOps.setLocalMap;
+            ComposeSupport.applyUpdate(composerState, localMap, localMapSetter);
+            NodeSetter keyHashSetter = NodeOps.setKeyHash;
             if (composerState.inserting || !ComposeHelpers.areEqual(composerState.rememberedValue(), keyHash)) {
-                LayoutSteps.updateKeyHash(keyHash, composerState, keyHash, ht);
+                LayoutSteps.updateKeyHash(keyHash, composerState, keyHash, keyHashSetter);
             }
             composeLambda.invoke(new UpdaterScope(composerState), composerState, Integer.valueOf(0));
             composerState.startReplaceableGroup(2058660585);
             // The conditional banner sits in its own group, so whether it is drawn does not shift
             // later slots.
             composerState.startReplaceableGroup(-533108129);
-            if (selectedTab != 0) {
+            if (bestValue != 0) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 int brushMode = BrushDefaults.mode;
                 long mainColor2 = ColorResources.colorOf(R.color.main, composerState);
                 long accentColor2 = ColorResources.colorOf(R.color.color_ffb9b0, composerState);
-                List brush = ListSupport.listOf(new ColorValue(mainColor2), new ColorValue(accentColor2));
-                long height = Offsets.origin;
-                long width = Offsets.farEnd;
-                float radius0000 = 12;
-                float rightTopRadius00 = 12;
-                TextComposables.text("Best Value", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(fillWidth, new GradientBrush(brush, height, width, 0), ShapeFactory.roundedCorners(radius0000, radius0000, rightTopRadius00), 4), 0f, 7, 1), ColorValue.white, ComposeExt.sp(12), null, Weight.bold, null, 0L, null, new LambdaWrapper(3), 0L, 0, false, 0, 0, null, new TextStyling(0L, 0L, null, AppFonts.main, 0L, null, 0, 0L, new TextOptions(), 16252895), composerState, 200070, 0, 64976);
+                List gradientColors = ListSupport.listOf(new ColorValue(mainColor2), new ColorValue(accentColor2));
+                long gradientStart = Offsets.origin;
+                long gradientEnd = Offsets.farEnd;
+                float cornerRadius = 12;
+                float defaultMask = 12;
+                TextComposables.text("Best Value", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(fillWidth, new GradientBrush(gradientColors, gradientStart, gradientEnd, 0), ShapeFactory.roundedCorners(cornerRadius, cornerRadius, defaultMask), 4), 0f, 7, 1), ColorValue.white, ComposeExt.sp(12), null, Weight.bold, null, 0L, null, new LambdaWrapper(3), 0L, 0, false, 0, 0, null, new TextStyling(0L, 0L, null, AppFonts.main, 0L, null, 0, 0L, new TextOptions(), 16252895), composerState, 200070, 0, 64976);
             }
             composerState.endGroup(false);
-            UiModifier subtitleSpacerContent = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, ColorValue.white, ShapeFactory.rounded(20));
-            ColumnArrangement right = Arrangements.center;
+            UiModifier innerColumnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, ColorValue.white, ShapeFactory.rounded(20));
+            ColumnArrangement centerArrangement = Arrangements.center;
             composerState.startReplaceableGroup(-483455358);
 
-            HorizontalAlignment verticalAlignment = Alignments.center;
-            MeasureRule colA2 = ColumnPolicies.columnPolicy(right, verticalAlignment, composerState);
+            HorizontalAlignment centerAlignment = Alignments.center;
+            MeasureRule innerColumnPolicy = ColumnPolicies.columnPolicy(centerArrangement, centerAlignment, composerState);
             composerState.startReplaceableGroup(-1323940314);
             int keyHash2 = composerState.compoundKeyHash;
             LocalMap localMap2 = composerState.localMap();
-            PageDataSource composeLambda2 = androidx.compose.ui.layout.a_2.k(subtitleSpacerContent);
+            PageDataSource composeLambda2 = androidx.compose.ui.layout.a_2.k(innerColumnModifier);
             if (!hasApplier) {
                 LayoutSupport.invalidApplier();
                 throw null;
             }
             composerState.startNode();
             if (composerState.inserting) {
-                composerState.createNode(modifier);
+                composerState.createNode(nodeFactory);
             } else {
                 composerState.useNode();
             }
-            ComposeSupport.applyUpdate(composerState, colA2, policySetter);
-            ComposeSupport.applyUpdate(composerState, localMap2, vt);
+            ComposeSupport.applyUpdate(composerState, innerColumnPolicy, policySetter);
+            ComposeSupport.applyUpdate(composerState, localMap2, localMapSetter);
             if (composerState.inserting || !ComposeHelpers.areEqual(composerState.rememberedValue(), keyHash2)) {
-                LayoutSteps.updateKeyHash(keyHash2, composerState, keyHash2, ht);
+                LayoutSteps.updateKeyHash(keyHash2, composerState, keyHash2, keyHashSetter);
             }
             LayoutSteps.invokeContent(0, composeLambda2, new UpdaterScope(composerState), composerState, 2058660585);
-            Weight rightTopRadius0000 = Weight.bold;
-            TextStyling month = new TextStyling(0L, 0L, null, AppFonts.main, 0L, null, 0, 0L, new TextOptions(), 16252895);
+            Weight bold = Weight.bold;
+            TextStyling headlineStyle = new TextStyling(0L, 0L, null, AppFonts.main, 0L, null, 0, 0L, new TextOptions(), 16252895);
             // The headline at 24sp is drawn above the details at 16sp, both bold in the main
             // colour.
-            TextComposables.text(line2, null, ColorResources.colorOf(R.color.main, composerState), ComposeExt.sp(24), null, rightTopRadius0000, null, 0L, null, null, 0L, 0, false, 0, 0, null, month, composerState, 199680, 0, 65490);
+            TextComposables.text(headline, null, ColorResources.colorOf(R.color.main, composerState), ComposeExt.sp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerState, 199680, 0, 65490);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier, 10), composerState);
-            TextComposables.text(line1, null, ColorResources.colorOf(R.color.main, composerState), ComposeExt.sp(16), null, rightTopRadius0000, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyling(0L, 0L, null, AppFonts.main, 0L, null, 0, 0L, new TextOptions(), 16252895), composerState, 199680, 0, 65490);
+            TextComposables.text(detail, null, ColorResources.colorOf(R.color.main, composerState), ComposeExt.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyling(0L, 0L, null, AppFonts.main, 0L, null, 0, 0L, new TextOptions(), 16252895), composerState, 199680, 0, 65490);
             // These two endNode calls match the two startNode calls, inner column first.
             GroupEnds.endNode(composerState, false, true, false, false);
             GroupEnds.endNode(composerState, false, true, false, false);
@@ -260,20 +260,20 @@ public abstract class PlanTabs {
         if (changed != 0 || !composerState.isSkipping()) {
             Context localContext = (Context) composerState.consume(AndroidLocals.localContext);
             composerState.startReplaceableGroup(-492369756);
-            Object tabMutable = composerState.rememberedValue();
-            Object tabMutable2 = tabMutable;
+            Object rememberedPlan = composerState.rememberedValue();
+            Object selectedPlan = rememberedPlan;
             // The int state is made once, starting at 1, so plan index 1 is selected on first show
             // and the same holder is kept across recompositions.
-            if (tabMutable == n0_2.G) {
+            if (rememberedPlan == n0_2.G) {
                 int selectedTab = 1;
-                Object tabMutable3 = StateFactory.intStateOf(selectedTab);
-                composerState.updateRememberedValue(tabMutable3);
-                tabMutable2 = tabMutable3;
+                Object newPlanState = StateFactory.intStateOf(selectedTab);
+                composerState.updateRememberedValue(newPlanState);
+                selectedPlan = newPlanState;
             }
             composerState.endGroup(false);
             // Provides that state through selectedPlanLocal to everything composed inside the
             // remembered content lambda.
-            ComposeExt.provideLocal(PlanTabs.selectedPlanLocal.provides(tabMutable2), ComposeSupport.rememberLambda(composerState, -1435987841, new MultiCaseComposeLambda(13, localContext)), composerState, 48);
+            ComposeExt.provideLocal(PlanTabs.selectedPlanLocal.provides(selectedPlan), ComposeSupport.rememberLambda(composerState, -1435987841, new MultiCaseComposeLambda(13, localContext)), composerState, 48);
         } else {
             composerState.skipToGroupEnd();
         }
