@@ -22,7 +22,6 @@ import alignment.Alignments;
 
 import brushes.Gradients;
 
-import graphics.BrushDefaults;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import graphics.SolidBrush;
@@ -126,7 +125,6 @@ public abstract class PlanTabs {
             // Selected cards get a width-4 gradient border and others a width-0 white one, both
             // with corner 12.
             if (selected != 0) {
-                int brushMode = BrushDefaults.mode;
                 long mainColor = ColorResources.colorOf(R.color.main, composerState);
                 long accentColor = ColorResources.colorOf(R.color.color_ffb9b0, composerState);
                 border = new BorderModifierNodeElement(4, Gradients.fromColors(ListSupport.listOf(
@@ -193,7 +191,6 @@ public abstract class PlanTabs {
             composerState.startReplaceableGroup(-533108129);
             if (bestValue != 0) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                int brushMode = BrushDefaults.mode;
                 long mainColor2 = ColorResources.colorOf(R.color.main, composerState);
                 long accentColor2 = ColorResources.colorOf(R.color.color_ffb9b0, composerState);
                 List gradientColors = ListSupport.listOf(new ColorValue(mainColor2), new ColorValue(accentColor2));
