@@ -17,9 +17,9 @@ class MultiCaseComposeLambda(
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
-     * Offset of content with the packed size [l] for the alignment held in [target].
+     * Offset of content with the packed size [size] for the alignment held in [target].
      */
-    fun computeOffset(l: Long, o: l2.o_2): Long {
+    fun computeOffset(size: Long, layoutDirection: l2.o_2): Long {
         // caseId 0 aligns vertically and 1 aligns both ways. Any other value aligns horizontally.
         // The invoke cases 0 to 2 all end up here.
         return when (caseId) {
@@ -27,18 +27,18 @@ class MultiCaseComposeLambda(
                 val vertical = target as w0.b_2
                 // In the vertical case only the height part of the packed size is used, and the
                 // result's x coordinate is fixed at 0.
-                val height = l2.n.b(l)
+                val height = l2.n.b(size)
                 rd.y_2.l(0, (vertical as w0.e_2).a(0, height))
             }
 
             1 -> {
-                (target as w0.c_2 as w0.f_2).a(0L, l, o)
+                (target as w0.c_2 as w0.f_2).a(0L, size, layoutDirection)
             }
 
             else -> {
                 // The upper 32 bits of the packed size are passed and y is fixed at 0. For
-                // example, l = 0x00000064_00000032 passes 100.
-                rd.y_2.l((target as w0.a_2 as w0.d_2).a(0, (l shr 32).toInt(), o), 0)
+                // example, size = 0x00000064_00000032 passes 100.
+                rd.y_2.l((target as w0.a_2 as w0.d_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
             }
         }
     }
@@ -201,7 +201,7 @@ class MultiCaseComposeLambda(
                 }
                 val localKey = app.ui2.PlanTabs.selectedPlanLocal
                 val impl = _composer as k0.p_2
-                val intState = impl.l(localKey) as k0.z0_2
+                val selectedPlan = impl.l(localKey) as k0.z0_2
                 val boxModifier = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.c_2.c,
                     u9.a_2.h,
@@ -242,7 +242,7 @@ class MultiCaseComposeLambda(
                 val onHelpersChanged = policyPair.x as Function0<*>
                 androidx.compose.ui.layout.a_2.a(
                     w1.l_2.a(boxModifier, false, ui.SemanticsLambda(measurer, 3)),
-                    bb.j_2.F(impl, -819894182, app.paywall.PaywallScreenContent(layoutScope, onHelpersChanged, context, intState)),
+                    bb.j_2.F(impl, -819894182, app.paywall.PaywallScreenContent(layoutScope, onHelpersChanged, context, selectedPlan)),
                     measurePolicy,
                     impl,
                     48,
