@@ -17,27 +17,27 @@ import app.ui.lambda.VerticalArrange;
 public final class ContentComposer extends bb.LambdaBase implements Function2 {
     public final w0.UiModifier modifier;
 
-    public final ScrollListState scope;
+    public final ScrollListState state;
 
-    public final Padding state;
+    public final Padding contentPadding;
 
     public final boolean reverseLayout;
 
-    public final boolean userScrollEnabled;
+    public final boolean isVertical;
 
     public final FlingHandler flingBehavior;
 
-    public final boolean reverse;
+    public final boolean userScrollEnabled;
 
-    public final int pageCount;
+    public final int beyondBoundsItemCount;
 
-    public final w0.HorizontalAlign arrangement;
+    public final w0.HorizontalAlign horizontalAlignment;
 
-    public final VerticalArrange layoutInfo;
+    public final VerticalArrange verticalArrangement;
 
-    public final w0.VerticalAlign verticalArrangement;
+    public final w0.VerticalAlign verticalAlignment;
 
-    public final HorizontalArrange layoutStrategy;
+    public final HorizontalArrange horizontalArrangement;
 
     public final Function1 content;
 
@@ -47,20 +47,20 @@ public final class ContentComposer extends bb.LambdaBase implements Function2 {
 
     public final int defaults;
 
-    public ContentComposer(w0.UiModifier modifier, ScrollListState scope, Padding state, boolean reverseLayout, boolean userScrollEnabled, FlingHandler flingBehavior, boolean reverse, int pageCount, w0.HorizontalAlign arrangement, VerticalArrange layoutInfo, w0.VerticalAlign verticalArrangement, HorizontalArrange layoutStrategy, Function1 content, int changed, int changed1, int defaults) {
+    public ContentComposer(w0.UiModifier modifier, ScrollListState state, Padding contentPadding, boolean reverseLayout, boolean isVertical, FlingHandler flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, w0.HorizontalAlign horizontalAlignment, VerticalArrange verticalArrangement, w0.VerticalAlign verticalAlignment, HorizontalArrange horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.scope = scope;
         this.state = state;
+        this.contentPadding = contentPadding;
         this.reverseLayout = reverseLayout;
-        this.userScrollEnabled = userScrollEnabled;
+        this.isVertical = isVertical;
         this.flingBehavior = flingBehavior;
-        this.reverse = reverse;
-        this.pageCount = pageCount;
-        this.arrangement = arrangement;
-        this.layoutInfo = layoutInfo;
+        this.userScrollEnabled = userScrollEnabled;
+        this.beyondBoundsItemCount = beyondBoundsItemCount;
+        this.horizontalAlignment = horizontalAlignment;
         this.verticalArrangement = verticalArrangement;
-        this.layoutStrategy = layoutStrategy;
+        this.verticalAlignment = verticalAlignment;
+        this.horizontalArrangement = horizontalArrangement;
         this.content = content;
         this.changed = changed;
         this.changed1 = changed1;
@@ -75,13 +75,13 @@ public final class ContentComposer extends bb.LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         k0.ComposerContext composer = (k0.ComposerContext) obj;
         ((Number) obj2).intValue();
-        w0.HorizontalAlign arrangement = this.arrangement;
-        VerticalArrange layoutInfo = this.layoutInfo;
-        w0.VerticalAlign verticalArrangement = this.verticalArrangement;
-        HorizontalArrange layoutStrategy = this.layoutStrategy;
+        w0.HorizontalAlign horizontalAlignment = this.horizontalAlignment;
+        VerticalArrange verticalArrangement = this.verticalArrangement;
+        w0.VerticalAlign verticalAlignment = this.verticalAlignment;
+        HorizontalArrange horizontalArrangement = this.horizontalArrangement;
         // The lowest bit of changed is set before it is passed through updateFlags. changed1 is
         // passed through without that bit, and defaults is passed unchanged.
-        de.ListContent.render(this.modifier, this.scope, this.state, this.reverseLayout, this.userScrollEnabled, this.flingBehavior, this.reverse, this.pageCount, arrangement, layoutInfo, verticalArrangement, layoutStrategy, this.content, composer, n8.FlagUtils.updateFlags(this.changed | 1), n8.FlagUtils.updateFlags(this.changed1), this.defaults);
+        de.ListContent.render(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, this.content, composer, n8.FlagUtils.updateFlags(this.changed | 1), n8.FlagUtils.updateFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
