@@ -9,17 +9,17 @@ import w.LayoutEngine;
  * once in the constructor.
  */
 public final class PageItemFactory {
-    public final boolean reverse;
+    public final boolean isVertical;
     public final LayoutEngine layoutEngine;
-    public final int pageCount;
-    public final int pageSize;
-    public final w0.HorizontalAlign contentPadding;
-    public final w0.VerticalAlign arrangement;
-    public final boolean isLastPageLarge;
-    public final int spacing;
-    public final int tail;
-    public final long startOffset;
-    public final ScrollListState dataSource;
+    public final int itemsCount;
+    public final int spaceBetweenItems;
+    public final w0.HorizontalAlign horizontalAlignment;
+    public final w0.VerticalAlign verticalAlignment;
+    public final boolean reverseLayout;
+    public final int beforeContentPadding;
+    public final int afterContentPadding;
+    public final long visualOffset;
+    public final ScrollListState state;
 
     public final PageDataSource itemsProvider;
 
@@ -27,29 +27,29 @@ public final class PageItemFactory {
 
     public final long constraints;
 
-    public PageItemFactory(long rawConstraints, boolean reverse, PageDataSource itemsProvider, LayoutEngine LayoutEngine, int pageCount, int pageSize, w0.HorizontalAlign contentPadding, w0.VerticalAlign arrangement, boolean isLastPageLarge, int spacing, int tail, long startOffset, ScrollListState dataSource) {
+    public PageItemFactory(long rawConstraints, boolean isVertical, PageDataSource itemsProvider, LayoutEngine layoutEngine, int itemsCount, int spaceBetweenItems, w0.HorizontalAlign horizontalAlignment, w0.VerticalAlign verticalAlignment, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long visualOffset, ScrollListState state) {
         super();
-        this.reverse = reverse;
-        this.layoutEngine = LayoutEngine;
-        this.pageCount = pageCount;
-        this.pageSize = pageSize;
-        this.contentPadding = contentPadding;
-        this.arrangement = arrangement;
-        this.isLastPageLarge = isLastPageLarge;
-        this.spacing = spacing;
-        this.tail = tail;
-        this.startOffset = startOffset;
-        this.dataSource = dataSource;
+        this.isVertical = isVertical;
+        this.layoutEngine = layoutEngine;
+        this.itemsCount = itemsCount;
+        this.spaceBetweenItems = spaceBetweenItems;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
+        this.reverseLayout = reverseLayout;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        this.visualOffset = visualOffset;
+        this.state = state;
 
         this.itemsProvider = itemsProvider;
-        this.itemMeasurer = LayoutEngine;
+        this.itemMeasurer = layoutEngine;
 
-        // Only one axis keeps its limit from rawConstraints. When reverse is true, width keeps its
-        // limit and height becomes Integer.MAX_VALUE. When reverse is false, it is the other way
-        // round.
-        int pageMaxMainAxisSize = reverse ? l2.ConstraintReader.maxWidth(rawConstraints) : Integer.MAX_VALUE;
-        int pageMaxCrossAxisSize = !reverse ? l2.ConstraintReader.maxHeight(rawConstraints) : Integer.MAX_VALUE;
-        this.constraints = zd.ConstraintUtils.create(pageMaxMainAxisSize, pageMaxCrossAxisSize, 5);
+        // Only one axis keeps its limit from rawConstraints. When isVertical is true, width keeps
+        // its limit and height becomes Integer.MAX_VALUE. When isVertical is false, it is the other
+        // way round.
+        int maxWidth = isVertical ? l2.ConstraintReader.maxWidth(rawConstraints) : Integer.MAX_VALUE;
+        int maxHeight = !isVertical ? l2.ConstraintReader.maxHeight(rawConstraints) : Integer.MAX_VALUE;
+        this.constraints = zd.ConstraintUtils.create(maxWidth, maxHeight, 5);
     }
 
     /**
@@ -61,9 +61,9 @@ public final class PageItemFactory {
         Object key = itemsProvider.getKey(index);
         Object contentType = itemsProvider.getContentType(index);
         List placeables = this.itemMeasurer.measure(this.constraints, index);
-        // Only the last index gets zero spacing. With pageCount 5, indexes 0–3 get pageSize and
-        // index 4 gets 0. Indexes past the end also get pageSize.
-        int mainAxisSpacing = index == this.pageCount - 1 ? 0 : this.pageSize;
-        return new PageItem(index, placeables, this.reverse, this.contentPadding, this.arrangement, this.layoutEngine.getLayoutDirection(), this.isLastPageLarge, this.spacing, this.tail, mainAxisSpacing, this.startOffset, key, contentType, this.dataSource.placementHelper);
+        // Only the last index gets zero spacing. With itemsCount 5, indexes 0–3 get
+        // spaceBetweenItems and index 4 gets 0. Indexes past the end also get spaceBetweenItems.
+        int mainAxisSpacing = index == this.itemsCount - 1 ? 0 : this.spaceBetweenItems;
+        return new PageItem(index, placeables, this.isVertical, this.horizontalAlignment, this.verticalAlignment, this.layoutEngine.getLayoutDirection(), this.reverseLayout, this.beforeContentPadding, this.afterContentPadding, mainAxisSpacing, this.visualOffset, key, contentType, this.state.placementHelper);
     }
 }
