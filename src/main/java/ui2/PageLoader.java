@@ -13,7 +13,7 @@ import w.LayoutEngine;
  */
 public final class PageLoader extends bb.LambdaBase implements Function3 {
 
-    public final int index;
+    public final int variant;
 
     public final LayoutEngine layoutEngine;
 
@@ -23,42 +23,42 @@ public final class PageLoader extends bb.LambdaBase implements Function3 {
 
     public final int startOffsetY;
 
-    public PageLoader(LayoutEngine LayoutEngine, long j, int i, int i2, int i3) {
+    public PageLoader(LayoutEngine layoutEngine, long constraints, int startOffsetX, int startOffsetY, int variant) {
         super(3);
-        this.index = i3;
-        this.layoutEngine = LayoutEngine;
-        this.constraints = j;
-        this.startOffsetX = i;
-        this.startOffsetY = i2;
+        this.variant = variant;
+        this.layoutEngine = layoutEngine;
+        this.constraints = constraints;
+        this.startOffsetX = startOffsetX;
+        this.startOffsetY = startOffsetY;
     }
 
     /**
      * The requested size is shifted by the start offsets and then clamped to constraints. For
-     * example, i = 100 with startOffsetX = 16 gives a width of 116 before constrainWidth.
+     * example, width = 100 with startOffsetX = 16 gives a width of 116 before constrainWidth.
      */
-    public final LayoutResult a(int i, int i2, Function1 function1) {
+    public final LayoutResult layout(int width, int height, Function1 placementBlock) {
         qa.EmptyLookup emptyLines = qa.EmptyLookup.INSTANCE;
-        int variant = index;
+        int variant = this.variant;
         LayoutEngine layoutEngine = this.layoutEngine;
         int offsetY = startOffsetY;
         long constraints = this.constraints;
         int offsetX = startOffsetX;
         switch (variant) {
             case 0:
-                return layoutEngine.layout(zd.ConstraintUtils.constrainWidth(constraints, i + offsetX), zd.ConstraintUtils.constrainHeight(constraints, i2 + offsetY), emptyLines, function1);
+                return layoutEngine.layout(zd.ConstraintUtils.constrainWidth(constraints, width + offsetX), zd.ConstraintUtils.constrainHeight(constraints, height + offsetY), emptyLines, placementBlock);
             default:
-                return layoutEngine.layout(zd.ConstraintUtils.constrainWidth(constraints, i + offsetX), zd.ConstraintUtils.constrainHeight(constraints, i2 + offsetY), emptyLines, function1);
+                return layoutEngine.layout(zd.ConstraintUtils.constrainWidth(constraints, width + offsetX), zd.ConstraintUtils.constrainHeight(constraints, height + offsetY), emptyLines, placementBlock);
         }
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (index) {
+        switch (variant) {
             case 0:
                 // The arguments must be Number, Number and Function1, in that order.
-                return a(((Number) obj).intValue(), ((Number) obj2).intValue(), (Function1) obj3);
+                return layout(((Number) obj).intValue(), ((Number) obj2).intValue(), (Function1) obj3);
             default:
-                return a(((Number) obj).intValue(), ((Number) obj2).intValue(), (Function1) obj3);
+                return layout(((Number) obj).intValue(), ((Number) obj2).intValue(), (Function1) obj3);
         }
     }
 }
