@@ -45,13 +45,13 @@ import widgets.TaskScope;
  * Pager page content: builds a constraint layout whose children come from PagerLayoutContent.
  */
 public final class PagerContent extends LambdaBase implements Function3 {
-    public final PageState carousel;
+    public final PageState pagerState;
     public final Context context;
     public final TaskScope scope;
 
-    public PagerContent(DefaultPageState carousel, Context context, TaskScope scope) {
+    public PagerContent(DefaultPageState pagerState, Context context, TaskScope scope) {
         super(3);
-        this.carousel = carousel;
+        this.pagerState = pagerState;
         this.context = context;
         this.scope = scope;
     }
@@ -60,18 +60,18 @@ public final class PagerContent extends LambdaBase implements Function3 {
     public final Object invoke(Object p01, Object p11, Object p2) {
         PagerItemScope itemScope = (PagerItemScope) p01;
         GroupComposer composer = (GroupComposer) p11;
-        int intValue = ((Number) p2).intValue();
+        int changed = ((Number) p2).intValue();
         // The item scope is only checked for null and not otherwise used.
         ComposeHelpers.checkNotNullParameter(itemScope, "$anonymous$parameter$0$");
         GroupComposerImpl skipComposer;
         // nothing changed since the last composition: skip the group
-        if ((intValue & 0xb) == 2 && (skipComposer = (GroupComposerImpl) composer).isSkipping()) {
+        if ((changed & 0xb) == 2 && (skipComposer = (GroupComposerImpl) composer).isSkipping()) {
             // Both conditions are needed: the masked flags equal 2 and the composer allows
             // skipping. For example, flags 6 give 6 & 0xb = 2.
             skipComposer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            PageState state = this.carousel;
+            PageState pagerState = this.pagerState;
             Context context = this.context;
             TaskScope coroutineScope = this.scope;
             GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
@@ -108,7 +108,7 @@ public final class PagerContent extends LambdaBase implements Function3 {
             MeasureRule measureRule = (MeasureRule) measurePair.first;
             Function0 onHelpersChanged = (Function0) measurePair.second;
             androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fill, false, new SemanticsLambda(measurer, 2)),
-                    ComposeUtil.rememberLambda(composerImpl, -819894182, new PagerLayoutContent(constraintScope, onHelpersChanged, state, context, coroutineScope)), measureRule, composerImpl, 48, 0);
+                    ComposeUtil.rememberLambda(composerImpl, -819894182, new PagerLayoutContent(constraintScope, onHelpersChanged, pagerState, context, coroutineScope)), measureRule, composerImpl, 48, 0);
             // Closes the outer group opened at the start of this branch.
             composerImpl.endGroup(false);
         }
