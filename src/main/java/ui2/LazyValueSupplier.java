@@ -14,9 +14,9 @@ public final class LazyValueSupplier extends bb.LambdaBase implements Function0 
 
     public final LazyValue lazyValue;
 
-    public LazyValueSupplier(LazyValue lazyValue, int i) {
+    public LazyValueSupplier(LazyValue lazyValue, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.lazyValue = lazyValue;
     }
 

@@ -19,9 +19,9 @@ public final class CacheKey implements Parcelable {
     public final String key;
     public final Map<String, String> extras;
 
-    public CacheKey(String str, LinkedHashMap linkedHashMap) {
-        this.key = str;
-        this.extras = linkedHashMap;
+    public CacheKey(String key, LinkedHashMap extras) {
+        this.key = key;
+        this.extras = extras;
     }
 
     @Override // android.os.Parcelable

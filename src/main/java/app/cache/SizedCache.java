@@ -23,8 +23,8 @@ public final class SizedCache extends LruCache {
     public final int kind;
     public final Object owner;
 
-    public SizedCache(int i, MemoryTrimCallback memoryTrimCallback) {
-        super(i);
+    public SizedCache(int maxSize, MemoryTrimCallback memoryTrimCallback) {
+        super(maxSize);
         this.kind = 0;
         this.owner = memoryTrimCallback;
     }
@@ -89,14 +89,14 @@ public final class SizedCache extends LruCache {
     }
 
     @Override // app.dispatch.LruCache
-    public final int checkEntry(Object obj, Object obj2) {
+    public final int checkEntry(Object key, Object value) {
         switch (this.kind) {
             case 0:
-                CacheKey cacheKey = (CacheKey) obj;
-                ValueChecks.requireValue(obj2);
-                return ((CacheValue) obj2).size;
+                CacheKey cacheKey = (CacheKey) key;
+                ValueChecks.requireValue(value);
+                return ((CacheValue) value).size;
             default:
-                return super.checkEntry(obj, obj2);
+                return super.checkEntry(key, value);
         }
     }
 

@@ -22,27 +22,27 @@ public final class ValueEncoder implements d_2 {
     }
 
     @Override
-    public void a(Object obj, Object o) throws IOException {
+    public void a(Object value, Object context) throws IOException {
         switch (type) {
             case 0:
                 // The cast runs before the throw, so a context of the wrong type fails with
                 // ClassCastException instead.
-                e_2 encoderContext = (e_2) o;
-                // A null obj throws NullPointerException from getClass() rather than this
+                e_2 encoderContext = (e_2) context;
+                // A null value throws NullPointerException from getClass() rather than this
                 // exception.
                 throw new b_2(
-                        "Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                        "Couldn't find encoder for type " + value.getClass().getCanonicalName());
             case 1:
-                Map.Entry<?, ?> entry = (Map.Entry) obj;
-                e_2 mapEncoderContext = (e_2) o;
+                Map.Entry<?, ?> entry = (Map.Entry) value;
+                e_2 mapEncoderContext = (e_2) context;
                 // The key is written before the value, each under its own field descriptor.
                 mapEncoderContext.d(f_2.g, entry.getKey());
                 mapEncoderContext.d(f_2.h, entry.getValue());
                 return;
             default:
-                e_2 flagsEncoderContext = (e_2) o;
+                e_2 otherEncoderContext = (e_2) context;
                 throw new b_2(
-                        "Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                        "Couldn't find encoder for type " + value.getClass().getCanonicalName());
         }
     }
 }

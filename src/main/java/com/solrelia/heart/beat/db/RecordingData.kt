@@ -34,8 +34,8 @@ class RecordingData: i_2, m1_2 {
         return this.realmObject
     }
 
-    override fun b(d: n1_2?) {
-        this.realmObject = d
+    override fun b(reference: n1_2?) {
+        this.realmObject = reference
     }
 
     companion object : i1_2 {
