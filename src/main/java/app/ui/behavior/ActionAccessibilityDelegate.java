@@ -48,14 +48,14 @@ public final class ActionAccessibilityDelegate extends DelegateBase {
     public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.node;
         int kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         // Every branch first runs the wrapped delegate, so its default node info is filled in
         // before it is adjusted here.
         View.AccessibilityDelegate accessibilityDelegate = this.originalDelegate;
         switch (kind) {
             case 1:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                DismissibleDialog dismissibleDialog = (DismissibleDialog) obj;
+                DismissibleDialog dismissibleDialog = (DismissibleDialog) target;
                 boolean dismissable = dismissibleDialog.cancelable;
                 // Only a cancelable dialog offers the platform dismiss action and is marked
                 // dismissable.
@@ -68,7 +68,7 @@ public final class ActionAccessibilityDelegate extends DelegateBase {
                 return;
             case 2:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) obj;
+                MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) target;
                 // Position among the buttons counted before this one, or -1 if not found.
                 int position = -1;
                 // The position counts only earlier children that are MaterialButtons and for which
@@ -90,7 +90,7 @@ public final class ActionAccessibilityDelegate extends DelegateBase {
                 return;
             case 3:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                CheckableImageButton checkableImageButton = (CheckableImageButton) obj;
+                CheckableImageButton checkableImageButton = (CheckableImageButton) target;
                 // Checkable comes from the button's A flag, and checked comes from its current
                 // state.
                 accessibilityNodeInfo.setCheckable(checkableImageButton.A);
@@ -98,7 +98,7 @@ public final class ActionAccessibilityDelegate extends DelegateBase {
                 return;
             default:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                accessibilityNodeInfo.setCheckable(((NavigationMenuItemView) obj).T);
+                accessibilityNodeInfo.setCheckable(((NavigationMenuItemView) target).T);
                 return;
         }
     }
