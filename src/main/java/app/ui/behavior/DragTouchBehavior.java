@@ -33,7 +33,7 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
 
     @Override // coordinator.BehaviorBase
     public final boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
-        int findPointerIndex;
+        int activePointerIndex;
         if (this.touchSlop < 0) {
             this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
@@ -42,10 +42,10 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
         if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE && this.dragging) {
             int pointerId = this.activePointerId;
             // A missing pointer id, or one absent from this event, declines interception.
-            if (pointerId == -1 || (findPointerIndex = motionEvent.findPointerIndex(pointerId)) == -1) {
+            if (pointerId == -1 || (activePointerIndex = motionEvent.findPointerIndex(pointerId)) == -1) {
                 return false;
             }
-            int y = (int) motionEvent.getY(findPointerIndex);
+            int y = (int) motionEvent.getY(activePointerIndex);
             if (Math.abs(y - this.lastTouchY) > this.touchSlop) {
                 this.lastTouchY = y;
                 return true;
@@ -106,12 +106,12 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
                     }
                 }
             } else {
-                int findPointerIndex = motionEvent.findPointerIndex(this.activePointerId);
-                if (findPointerIndex == -1) {
+                int activePointerIndex = motionEvent.findPointerIndex(this.activePointerId);
+                if (activePointerIndex == -1) {
                     return false;
                 }
-                int dy = this.lastTouchY - (int) motionEvent.getY(findPointerIndex);
-                this.lastTouchY = (int) motionEvent.getY(findPointerIndex);
+                int dy = this.lastTouchY - (int) motionEvent.getY(activePointerIndex);
+                this.lastTouchY = (int) motionEvent.getY(activePointerIndex);
                 Utils.checkView(view);
                 // The header scrolls by dy, between its full height up and its laid-out place.
                 this.viewOffsetHelper.topOffset = Math.max(-view.getHeight(), Math.min(0, this.viewOffsetHelper.topOffset - dy));
