@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerState
 
 @OptIn(ExperimentalFoundationApi::class)
 suspend fun advanceIndex(pagerState: PagerState) {
-    val currentPage = pagerState.currentPage + 1
+    val nextPage = pagerState.currentPage + 1
     // Offset 0f lands the target page aligned, animated with a default spring.
-    pagerState.animateScrollToPage(currentPage, 0f, spring())
+    pagerState.animateScrollToPage(nextPage, 0f, spring())
 }
