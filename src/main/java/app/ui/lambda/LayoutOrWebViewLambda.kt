@@ -23,7 +23,7 @@ class LayoutOrWebViewLambda(
                 val placementScope = arg as p1.v0_2
                 val nodes = first as Array<p1.w0_2?>
                 val measurables = second as List<*>
-                val measureResult: p1.n = third as p1.m0_2
+                val measureScope: p1.n = third as p1.m0_2
                 val boxWidth = fourth as bb.u_2
                 val boxHeight = fifth as bb.u_2
                 val alignment = sixth as w0.c_2
@@ -36,7 +36,7 @@ class LayoutOrWebViewLambda(
                         placementScope,
                         placeable,
                         measurables.get(index) as p1.j0_2,
-                        measureResult.getLayoutDirection(),
+                        measureScope.getLayoutDirection(),
                         boxWidth.w,
                         boxHeight.w,
                         alignment
