@@ -70,17 +70,17 @@ import widgets.ComposeWidgets;
  * indicator. Index 2 adds a limited-version link and a policy text.
  */
 public final class PaywallContentLambda extends LambdaBase implements Function2 {
-    public final ConstraintScope state;
-    public final Function0 onClick;
+    public final ConstraintScope constraintScope;
+    public final Function0 onHelpersChanged;
     public final int pageIndex;
     public final int dirty;
     public final GroupComposer composer;
     public final Context context;
 
-    public PaywallContentLambda(ConstraintScope state, Function0 onClick, int pageIndex, int dirty, GroupComposer composer, Context context) {
+    public PaywallContentLambda(ConstraintScope constraintScope, Function0 onHelpersChanged, int pageIndex, int dirty, GroupComposer composer, Context context) {
         super(2);
-        this.state = state;
-        this.onClick = onClick;
+        this.constraintScope = constraintScope;
+        this.onHelpersChanged = onHelpersChanged;
         this.pageIndex = pageIndex;
         this.dirty = dirty;
         this.composer = composer;
@@ -95,15 +95,15 @@ public final class PaywallContentLambda extends LambdaBase implements Function2 
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && (skipComposer = (GroupComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ConstraintScope state = this.state;
-            state.getClass();
+            ConstraintScope constraintScope = this.constraintScope;
+            constraintScope.getClass();
             // The reset runs before any reference below is created on this pass.
-            state.reset();
-            RefFactory refs = state.refs;
+            constraintScope.reset();
+            RefFactory refs = constraintScope.refs;
             // The ref factory is created on first use and kept on the scope for later passes.
             if (refs == null) {
-                refs = new RefFactory(state);
-                state.refs = refs;
+                refs = new RefFactory(constraintScope);
+                constraintScope.refs = refs;
             }
             // Every pass creates the same seven references in the same order.
             ConstrainedReference animationRef = ((ConstraintScope) refs.scope).createRef();
