@@ -75,13 +75,9 @@ public final class ContentComposer extends bb.LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         k0.ComposerContext composer = (k0.ComposerContext) obj;
         ((Number) obj2).intValue();
-        w0.HorizontalAlign horizontalAlignment = this.horizontalAlignment;
-        VerticalArrange verticalArrangement = this.verticalArrangement;
-        w0.VerticalAlign verticalAlignment = this.verticalAlignment;
-        HorizontalArrange horizontalArrangement = this.horizontalArrangement;
         // The lowest bit of changed is set before it is passed through updateFlags. changed1 is
         // passed through without that bit, and defaults is passed unchanged.
-        de.ListContent.render(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, this.content, composer, n8.FlagUtils.updateFlags(this.changed | 1), n8.FlagUtils.updateFlags(this.changed1), this.defaults);
+        de.ListContent.render(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsItemCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.content, composer, n8.FlagUtils.updateFlags(this.changed | 1), n8.FlagUtils.updateFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

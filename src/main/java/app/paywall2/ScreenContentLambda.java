@@ -35,9 +35,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         // Bit 0 is forced on in the captured flags. The flags passed to invoke are read but not
         // used.
         int updatedFlags = ChangedFlags.update(changed | 1);
-        int page = this.page;
-        int pageCount = this.pageCount;
-        OnboardingPages.PageIndicator(modifier, page, pageCount, composer, updatedFlags);
+        OnboardingPages.PageIndicator(modifier, this.page, this.pageCount, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

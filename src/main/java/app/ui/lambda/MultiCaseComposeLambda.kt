@@ -199,9 +199,8 @@ class MultiCaseComposeLambda(
                         return
                     }
                 }
-                val localKey = app.ui2.PlanTabs.selectedPlanLocal
                 val impl = _composer as k0.p_2
-                val selectedPlan = impl.l(localKey) as k0.z0_2
+                val selectedPlan = impl.l(app.ui2.PlanTabs.selectedPlanLocal) as k0.z0_2
                 val boxModifier = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.c_2.c,
                     u9.a_2.h,
@@ -260,9 +259,8 @@ class MultiCaseComposeLambda(
                     }
                 }
                 val activity: Activity = target as WebViewActivity
-                val stringExtra = activity.getIntent().getStringExtra("url")
                 // A missing "url" or "title" extra becomes an empty string rather than null.
-                val url = stringExtra ?: ""
+                val url = activity.getIntent().getStringExtra("url") ?: ""
                 val titleExtra = activity.getIntent().getStringExtra("title")
                 t7.a_2.g(url, titleExtra ?: "", _composer, 0)
             }
