@@ -35,12 +35,9 @@ public final class LazyValueSupplier extends bb.LambdaBase implements Function0 
             case 3:
                 // Both packed cases copy the long into a new PackedValue instead of returning the
                 // stored instance.
-                long packedValue = ((b1.PackedValue) lazyValue.getValue()).packed;
-                return new b1.PackedValue(packedValue);
+                return new b1.PackedValue(((b1.PackedValue) lazyValue.getValue()).packed);
             case 4:
-                p.Spec spec = app.state.SpecDefaults.defaultSpec;
-                long packed = ((b1.PackedValue) lazyValue.getValue()).packed;
-                return new b1.PackedValue(packed);
+                return new b1.PackedValue(((b1.PackedValue) lazyValue.getValue()).packed);
             default:
                 RecordModel recordModel = (RecordModel) lazyValue.getValue();
                 String name;
