@@ -40,9 +40,9 @@ public final class MeasurementBridge implements z5_2 {
         client.b(new j1_2(client, receiver, 3));
         // Each getter passes its own bound to receiver: 500 here and in c, j and l, 50 in h, 5000
         // in e and i, 10000 in b.
-        Long l = (Long) q0_2.c(receiver.b(500), Long.class);
-        if (l != null) {
-            return l.longValue();
+        Long answer = (Long) q0_2.c(receiver.b(500), Long.class);
+        if (answer != null) {
+            return answer.longValue();
         }
         // No answer in time: derive a value locally from the clocks and a counter.
         long nanoTime = System.nanoTime();
@@ -59,9 +59,9 @@ public final class MeasurementBridge implements z5_2 {
         client.getClass();
         q0_2 receiver = new q0_2();
         client.b(new n1_2(client, name, receiver));
-        Integer num = (Integer) q0_2.c(receiver.b(10000), Integer.class);
+        Integer answer = (Integer) q0_2.c(receiver.b(10000), Integer.class);
         // A null answer yields 25, not zero.
-        return num == null ? 25 : num.intValue();
+        return answer == null ? 25 : answer.intValue();
     }
 
     @Override
