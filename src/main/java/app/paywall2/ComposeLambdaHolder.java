@@ -10,5 +10,5 @@ public abstract class ComposeLambdaHolder {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final LambdaHolder lambda = ComposeUtil.lambdaOf(ConstraintLambdas.MAIN_CONTENT, false, 1970312123);
+    public static final LambdaHolder onboardingScreen = ComposeUtil.lambdaOf(ConstraintLambdas.MAIN_CONTENT, false, 1970312123);
 }

@@ -10,9 +10,10 @@ import app.paywall2.ComposeLambdaHolder
 class OnboardingActivity : BaseActivity() {
 
     /**
-     * The page comes from the shared ComposeLambdaHolder.lambda; this activity adds no state.
+     * The page comes from the shared ComposeLambdaHolder.onboardingScreen; this activity adds no
+     * state.
      */
     override fun content(): PageDataSource {
-        return ComposeLambdaHolder.lambda
+        return ComposeLambdaHolder.onboardingScreen
     }
 }
