@@ -13,7 +13,6 @@ class WebViewActivity : BaseActivity() {
     }
     companion object {
         const val defaultCode: Int = 0
-        const val STATE_FLAGS: Int = defaultCode
 
         /**
          * Runs once, on first access to the companion; the WebLinkLauncher it creates is not
