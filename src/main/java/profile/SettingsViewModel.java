@@ -10,7 +10,7 @@ public interface SettingsViewModel {
 
     ud.m0_2 getConceptionDate();
 
-    pa.k_2 getGenderState();
+    kotlin.Lazy getGenderState();
 
     ud.s_2 dateDialogState();
 

@@ -8,7 +8,8 @@ import j$.time.LocalDateTime;
 import j$.time.ZoneId;
 import j$.time.ZoneOffset;
 
-import pa.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import prefs.AppPreferences;
 
@@ -27,11 +28,11 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
     public final m0_2 conceptionDateState;
     public final u_2 conceptionDateHolder;
 
-    public final k_2 genderFlow;
+    public final Lazy genderFlow;
     public final u_2 genderHolder;
 
-    public final k_2 genderMenuVisibleFlow;
-    public final k_2 dateDialogVisibleFlow;
+    public final Lazy genderMenuVisibleFlow;
+    public final Lazy dateDialogVisibleFlow;
 
     // The flows under the names the screens read: the name, the conception date and the gender.
     public final u_2 babyName;
@@ -58,9 +59,9 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
 
         conceptionDateMillis = pref.sharedPreferences.getLong("DateConception", startOfToday);
 
-        genderMenuVisibleFlow = new k_2(l1_2.Z);
+        genderMenuVisibleFlow = LazyKt.lazy(l1_2.Z);
 
-        dateDialogVisibleFlow = new k_2(l1_2.Y);
+        dateDialogVisibleFlow = LazyKt.lazy(l1_2.Y);
 
         // "your baby name" is used until a name has been saved.
         babyNameState = n0_2.a(
@@ -68,7 +69,7 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
         );
         babyNameHolder = new u_2(babyNameState);
 
-        genderFlow = new k_2(l1_2.X);
+        genderFlow = LazyKt.lazy(l1_2.X);
         s_2 genderValue = (s_2) genderFlow.getValue();
         genderHolder = new u_2(genderValue);
 
@@ -132,7 +133,7 @@ public final class PregnancyViewModel extends r0_2 implements profile.SettingsVi
     public final m0_2 getConceptionDate() { return conceptionDate; }
 
     @Override
-    public final k_2 getGenderState() { return genderFlow; }
+    public final Lazy getGenderState() { return genderFlow; }
 
     @Override
     public final s_2 dateDialogState() { return getDateDialogVisible(); }
