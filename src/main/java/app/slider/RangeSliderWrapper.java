@@ -17,44 +17,44 @@ import rd.y_2;
 public final class RangeSliderWrapper extends Lambda implements Function2 {
 
     public final boolean enabled;
-    public final float startWidth;
-    public final float endWidth;
-    public final float trackWidth;
-    public final List stepsList;
+    public final float fraction;
+    public final float trackStart;
+    public final float trackEnd;
+    public final List tickFractions;
     public final SliderColors colors;
-    public final float startValue;
-    public final float endValue;
     public final float trackHeight;
-    public final Function2 onValueChange;
-    public final boolean reverse;
-    public final boolean vertical;
-    public final v_2 interaction;
+    public final float thumbRadius;
+    public final float thumbHeight;
+    public final Function2 thumb;
+    public final boolean drawInactiveTrack;
+    public final boolean coerceThumbInTrack;
+    public final v_2 borderStroke;
     public final w0.m_2 modifier;
     public final int changed;
     public final int changedFlags;
     public final int defaultFlags;
 
     public RangeSliderWrapper(
-            boolean enabled, float startWidth, float endWidth,
-            float trackWidth, List stepsList, SliderColors colors,
-            float startValue, float endValue, float trackHeight,
-            Function2 onValueChange, boolean reverse, boolean vertical,
-            v_2 interaction, w0.m_2 modifier,
+            boolean enabled, float fraction, float trackStart,
+            float trackEnd, List tickFractions, SliderColors colors,
+            float trackHeight, float thumbRadius, float thumbHeight,
+            Function2 thumb, boolean drawInactiveTrack, boolean coerceThumbInTrack,
+            v_2 borderStroke, w0.m_2 modifier,
             int changed, int changedFlags, int defaultFlags) {
         super(2);
         this.enabled = enabled;
-        this.startWidth = startWidth;
-        this.endWidth = endWidth;
-        this.trackWidth = trackWidth;
-        this.stepsList = stepsList;
+        this.fraction = fraction;
+        this.trackStart = trackStart;
+        this.trackEnd = trackEnd;
+        this.tickFractions = tickFractions;
         this.colors = colors;
-        this.startValue = startValue;
-        this.endValue = endValue;
         this.trackHeight = trackHeight;
-        this.onValueChange = onValueChange;
-        this.reverse = reverse;
-        this.vertical = vertical;
-        this.interaction = interaction;
+        this.thumbRadius = thumbRadius;
+        this.thumbHeight = thumbHeight;
+        this.thumb = thumb;
+        this.drawInactiveTrack = drawInactiveTrack;
+        this.coerceThumbInTrack = coerceThumbInTrack;
+        this.borderStroke = borderStroke;
         this.modifier = modifier;
         this.changed = changed;
         this.changedFlags = changedFlags;
@@ -63,26 +63,26 @@ public final class RangeSliderWrapper extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composeVal, Object changedVal) {
-        k0.j_2 mc = (k0.j_2) composeVal;
+        k0.j_2 composer = (k0.j_2) composeVal;
         ((Number) changedVal).intValue();
         // Argument order must match y_2.D exactly, since several neighbouring parameters share the
         // float type and a swap would still compile.
         y_2.D(
                 this.enabled,
-                this.startWidth,
-                this.endWidth,
-                this.trackWidth,
-                this.stepsList,
+                this.fraction,
+                this.trackStart,
+                this.trackEnd,
+                this.tickFractions,
                 this.colors,
-                this.startValue,
-                this.endValue,
                 this.trackHeight,
-                this.onValueChange,
-                this.reverse,
-                this.vertical,
-                this.interaction,
+                this.thumbRadius,
+                this.thumbHeight,
+                this.thumb,
+                this.drawInactiveTrack,
+                this.coerceThumbInTrack,
+                this.borderStroke,
                 this.modifier,
-                mc,
+                composer,
                 n8.b_2.e0(changed | 1),
                 n8.b_2.e0(changedFlags),
                 defaultFlags);
