@@ -35,49 +35,49 @@ import s1.m1_2;
 public final class SliderContent extends Lambda implements Function4 {
 
     public final int steps;
-    public final Function2 thumb;
-    public final int stepIndex;
+    public final Function2 onValueChange;
+    public final int changedFlags;
     public final hb.d_2 valueRange;
-    public final float thumbSize;
+    public final float value;
     public final boolean enabled;
     public final Function0 onValueChangeFinished;
     public final SliderColors sliderColors;
     public final float trackHeight;
-    public final Function2 onValueChange;
-    public final boolean reverse;
-    public final boolean vertical;
-    public final v_2 interaction;
-    public final int stepCount;
+    public final Function2 thumb;
+    public final boolean drawInactiveTrack;
+    public final boolean coerceThumbInTrack;
+    public final v_2 borderStroke;
+    public final int changedFlags1;
 
     public SliderContent(int steps,
-                         Function2 thumb,
-                         int stepIndex,
+                         Function2 onValueChange,
+                         int changedFlags,
                          hb.d_2 valueRange,
-                         float thumbSize,
+                         float value,
                          boolean enabled,
                          Function0 onValueChangeFinished,
                          SliderColors sliderColors,
                          float trackHeight,
-                         Function2 onValueChange,
-                         boolean reverse,
-                         boolean vertical,
-                         v_2 interaction,
-                         int stepCount) {
+                         Function2 thumb,
+                         boolean drawInactiveTrack,
+                         boolean coerceThumbInTrack,
+                         v_2 borderStroke,
+                         int changedFlags1) {
         super(4);
         this.steps = steps;
-        this.thumb = thumb;
-        this.stepIndex = stepIndex;
+        this.onValueChange = onValueChange;
+        this.changedFlags = changedFlags;
         this.valueRange = valueRange;
-        this.thumbSize = thumbSize;
+        this.value = value;
         this.enabled = enabled;
         this.onValueChangeFinished = onValueChangeFinished;
         this.sliderColors = sliderColors;
         this.trackHeight = trackHeight;
-        this.onValueChange = onValueChange;
-        this.reverse = reverse;
-        this.vertical = vertical;
-        this.interaction = interaction;
-        this.stepCount = stepCount;
+        this.thumb = thumb;
+        this.drawInactiveTrack = drawInactiveTrack;
+        this.coerceThumbInTrack = coerceThumbInTrack;
+        this.borderStroke = borderStroke;
+        this.changedFlags1 = changedFlags1;
     }
 
     /** Maps a value of {@code range} to the matching position between the two track ends. */
@@ -136,7 +136,7 @@ public final class SliderContent extends Lambda implements Function4 {
             if (stepsValue < 0) {
                 throw new IllegalArgumentException("steps should be >= 0".toString());
             }
-            a1_2 updatedOnValueChange = bb.j_2.b0(thumb, composer);
+            a1_2 updatedOnValueChange = bb.j_2.b0(onValueChange, composer);
             Integer stepsKey = stepsValue;
             k0.p_2 p = (k0.p_2) composer;
 
@@ -195,12 +195,11 @@ public final class SliderContent extends Lambda implements Function4 {
             // Thumb offset, remembered once
             p.T(-492369756);
             Object offsetSlot = p.J();
-            float value = thumbSize;
             hb.d_2 range = valueRange;
-            // Only the empty slot is filled, so later changes to thumbSize or to the track ends do
+            // Only the empty slot is filled, so later changes to value or to the track ends do
             // not reset the stored offset here; they are passed to correctValue below.
             if (offsetSlot == empty) {
-                // thumbSize is passed as a value of valueRange.
+                // value is a value of valueRange, not a 0..1 fraction.
                 offsetSlot = bb.j_2.T(mapFractionToOffset(value, startRef, endRef, range));
                 p.g0(offsetSlot);
             }
@@ -210,10 +209,9 @@ public final class SliderContent extends Lambda implements Function4 {
             hb.d_2 scaleRange = valueRange;
             ScaleToOffsetLambda scaleToOffset = new ScaleToOffsetLambda(scaleRange, startRef, endRef);
             hb.d_2 trackRange = new hb.d_2(startRef.w, endRef.w);
-            int changedFlags = stepIndex;
             int shifted = changedFlags >> 9;
             // Receives the current track ends as a fresh range on every recomposition.
-            SliderEffects.correctValue(scaleToOffset, scaleRange, trackRange, offsetState, thumbSize, p,
+            SliderEffects.correctValue(scaleToOffset, scaleRange, trackRange, offsetState, value, p,
                     shifted & 0x70 | 0xc00 | changedFlags << 9 & 0xe000);
 
             float clamped = j7.g_2.H(value, range.b().floatValue(), range.a().floatValue());
@@ -290,12 +288,11 @@ public final class SliderContent extends Lambda implements Function4 {
             // The press element comes first in the chain, with the drag block added to it.
             w0.m_2 modifier = c0_2.a(element, dragKey, (Function2) dragSlot);
 
-            int flags = stepCount;
             // Receives the clamped 0..1 fraction and the track ends worked out above.
             y_2.D(enabled, fraction, startRef.w, endRef.w, tickFractions, sliderColors, trackHeight,
-                    halfWidth, height, onValueChange, reverse, vertical, interaction, modifier, p,
-                    shifted & 0xe | 0x8000 | shifted & 0x70000 | changedFlags >> 3 & 0x380000 | flags << 21 & 0x70000000,
-                    flags >> 3 & 0xe | flags << 3 & 0x70 | changedFlags >> 21 & 0x380, 0);
+                    halfWidth, height, thumb, drawInactiveTrack, coerceThumbInTrack, borderStroke, modifier, p,
+                    shifted & 0xe | 0x8000 | shifted & 0x70000 | changedFlags >> 3 & 0x380000 | changedFlags1 << 21 & 0x70000000,
+                    changedFlags1 >> 3 & 0xe | changedFlags1 << 3 & 0x70 | changedFlags >> 21 & 0x380, 0);
         }
         return Unit.INSTANCE;
     }
