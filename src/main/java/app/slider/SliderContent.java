@@ -28,7 +28,7 @@ import rd.y_2;
 import s1.m1_2;
 
 /**
- * Slider body composed for a given size and constraints: builds the tick fractions, works out
+ * Slider body composed for a given thumb size and constraints: builds the tick fractions, works out
  * the thumb's track range, remembers the thumb offset, installs the two pointer input handlers
  * and then composes the track.
  */
@@ -108,15 +108,15 @@ public final class SliderContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object sizeArg, Object constraintsArg, Object composerArg, Object changedArg) {
-        long size = ((l2.n) sizeArg).a;
+        long thumbSize = ((l2.n) sizeArg).a;
         long constraints = ((l2.a_2) constraintsArg).a;
         k0.j_2 composer = (k0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller left the 0xe bits empty, they are filled with 4 or 2 depending on
-        // composer.f(size).
+        // composer.f(thumbSize).
         if ((changed & 0xe) == 0) {
-            dirty = (((k0.p_2) composer).f(size) ? 4 : 2) | changed;
+            dirty = (((k0.p_2) composer).f(thumbSize) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -138,12 +138,12 @@ public final class SliderContent extends Lambda implements Function4 {
             }
             a1_2 updatedOnValueChange = bb.j_2.b0(onValueChange, composer);
             Integer stepsKey = stepsValue;
-            k0.p_2 p = (k0.p_2) composer;
+            k0.p_2 composerImpl = (k0.p_2) composer;
 
             // Tick fractions, remembered per step count
-            p.T(1157296644);
-            boolean stepsChanged = p.g(stepsKey);
-            Object tickSlot = p.J();
+            composerImpl.T(1157296644);
+            boolean stepsChanged = composerImpl.g(stepsKey);
+            Object tickSlot = composerImpl.J();
             b8.e_2 empty = n0_2.G;
             // Rebuilt when the step count changes or the slot is still empty.
             if (stepsChanged || tickSlot == empty) {
@@ -160,50 +160,50 @@ public final class SliderContent extends Lambda implements Function4 {
                         list.add(Float.valueOf((float) i / (stepsValue + 1)));
                     }
                 }
-                p.g0(tickSlot);
+                composerImpl.g0(tickSlot);
             }
-            p.t(false);
+            composerImpl.t(false);
             List tickFractions = (List) tickSlot;
 
             boolean isRtl;
             // Any direction other than Rtl counts as left-to-right.
-            if (p.l(m1_2.k) == l2.o_2.Rtl) {
+            if (composerImpl.l(m1_2.k) == l2.o_2.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
             }
             float maxWidth = l2.a_2.h(constraints);
-            // Uses the upper 32 bits of the packed size; the halving is integer division, so 45
+            // Uses the upper 32 bits of the packed thumb size; the halving is integer division, so 45
             // gives 22.
-            float halfWidth = (int) (size >> 32) / 2;
-            float height = l2.n.b(size);
+            float thumbRadius = (int) (thumbSize >> 32) / 2;
+            float thumbHeight = l2.n.b(thumbSize);
             t_2 startRef = new t_2();
             t_2 endRef = new t_2();
             t_2 radiusRef = new t_2();
-            Object density = p.l(m1_2.e);
+            Object density = composerImpl.l(m1_2.e);
             float radius = ((l2.b_2) density).y(trackHeight) / 2;
             // radiusRef keeps the unadjusted track radius even when the inset below grows.
             radiusRef.w = radius;
-            // The inset becomes the larger of the track radius and halfWidth. Example: maxWidth
-            // 300, halfWidth 10, radius 4 gives start 10, end 290.
-            if (!(halfWidth < radius)) {
-                radius = halfWidth;
+            // The inset becomes the larger of the track radius and thumbRadius. Example: maxWidth
+            // 300, thumbRadius 10, radius 4 gives start 10, end 290.
+            if (!(thumbRadius < radius)) {
+                radius = thumbRadius;
             }
             startRef.w = radius;
             endRef.w = maxWidth - radius;
 
             // Thumb offset, remembered once
-            p.T(-492369756);
-            Object offsetSlot = p.J();
+            composerImpl.T(-492369756);
+            Object offsetSlot = composerImpl.J();
             hb.d_2 range = valueRange;
             // Only the empty slot is filled, so later changes to value or to the track ends do
             // not reset the stored offset here; they are passed to correctValue below.
             if (offsetSlot == empty) {
                 // value is a value of valueRange, not a 0..1 fraction.
                 offsetSlot = bb.j_2.T(mapFractionToOffset(value, startRef, endRef, range));
-                p.g0(offsetSlot);
+                composerImpl.g0(offsetSlot);
             }
-            p.t(false);
+            composerImpl.t(false);
             a1_2 offsetState = (a1_2) offsetSlot;
 
             hb.d_2 scaleRange = valueRange;
@@ -211,7 +211,7 @@ public final class SliderContent extends Lambda implements Function4 {
             hb.d_2 trackRange = new hb.d_2(startRef.w, endRef.w);
             int shifted = changedFlags >> 9;
             // Receives the current track ends as a fresh range on every recomposition.
-            SliderEffects.correctValue(scaleToOffset, scaleRange, trackRange, offsetState, value, p,
+            SliderEffects.correctValue(scaleToOffset, scaleRange, trackRange, offsetState, value, composerImpl,
                     shifted & 0x70 | 0xc00 | changedFlags << 9 & 0xe000);
 
             float clamped = j7.g_2.H(value, range.b().floatValue(), range.a().floatValue());
@@ -238,22 +238,22 @@ public final class SliderContent extends Lambda implements Function4 {
             boolean pressEnabled = enabled;
             Function0 pressFinished = onValueChangeFinished;
             hb.d_2 pressRange = valueRange;
-            p.T(-568225417);
+            composerImpl.T(-568225417);
             boolean pressKeysChanged = false;
             // Uses |= rather than ||, so every key is passed to composer.g even after one reports
             // a change.
             for (int i = 0; i < 9; i++) {
-                pressKeysChanged |= p.g(pressKeys[i]);
+                pressKeysChanged |= composerImpl.g(pressKeys[i]);
             }
-            Object pressSlot = p.J();
+            Object pressSlot = composerImpl.J();
             if (pressKeysChanged || pressSlot == empty) {
                 // The handler captures the Ref objects themselves, so it reads whatever values
                 // they hold when it runs.
                 pressSlot = new PressInputBlock(offsetState, updatedOnValueChange, null, pressFinished,
                         endRef, startRef, radiusRef, pressRange, pressEnabled, isRtl);
-                p.g0(pressSlot);
+                composerImpl.g0(pressSlot);
             }
-            p.t(false);
+            composerImpl.t(false);
             Function2 pressBlock = (Function2) pressSlot;
             SuspendPointerInputElement element = new SuspendPointerInputElement(pressKey, null, pressBlock, 6);
 
@@ -273,24 +273,24 @@ public final class SliderContent extends Lambda implements Function4 {
             dragKeys[8] = dragFinished;
             boolean dragEnabled = enabled;
             hb.d_2 dragRange = valueRange;
-            p.T(-568225417);
+            composerImpl.T(-568225417);
             boolean dragKeysChanged = false;
             for (int i = 0; i < 9; i++) {
-                dragKeysChanged |= p.g(dragKeys[i]);
+                dragKeysChanged |= composerImpl.g(dragKeys[i]);
             }
-            Object dragSlot = p.J();
+            Object dragSlot = composerImpl.J();
             if (dragKeysChanged || dragSlot == empty) {
                 dragSlot = new DragInputBlock(offsetState, updatedOnValueChange, null, dragFinished,
                         endRef, startRef, radiusRef, dragRange, dragEnabled, isRtl);
-                p.g0(dragSlot);
+                composerImpl.g0(dragSlot);
             }
-            p.t(false);
+            composerImpl.t(false);
             // The press element comes first in the chain, with the drag block added to it.
             w0.m_2 modifier = c0_2.a(element, dragKey, (Function2) dragSlot);
 
             // Receives the clamped 0..1 fraction and the track ends worked out above.
             y_2.D(enabled, fraction, startRef.w, endRef.w, tickFractions, sliderColors, trackHeight,
-                    halfWidth, height, thumb, drawInactiveTrack, coerceThumbInTrack, borderStroke, modifier, p,
+                    thumbRadius, thumbHeight, thumb, drawInactiveTrack, coerceThumbInTrack, borderStroke, modifier, composerImpl,
                     shifted & 0xe | 0x8000 | shifted & 0x70000 | changedFlags >> 3 & 0x380000 | changedFlags1 << 21 & 0x70000000,
                     changedFlags1 >> 3 & 0xe | changedFlags1 << 3 & 0x70 | changedFlags >> 21 & 0x380, 0);
         }
