@@ -13,59 +13,59 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Position callback: moves the thumb to the given position, reports the resulting value and
- * then calls {@code onDragStop} when one is set.
+ * then calls {@code onValueChangeFinished} when one is set.
  */
 public final class DragDeltaLambda extends Lambda implements Function1 {
 
     public final boolean enabled;
     public final a1_2 offsetState;
-    public final boolean reverse;
-    public final t_2 startRef;
-    public final t_2 endRef;
-    public final i3_2 onChangeState;
-    public final t_2 endValue;
-    public final Function0 onDragStop;
+    public final boolean isRtl;
+    public final t_2 trackEnd;
+    public final t_2 trackStart;
+    public final i3_2 onValueChangeState;
+    public final t_2 strokeRadius;
+    public final Function0 onValueChangeFinished;
     public final hb.d_2 valueRange;
 
     public DragDeltaLambda(
             boolean enabled,
             a1_2 offsetState,
-            boolean reverse,
-            t_2 startRef,
-            t_2 endRef,
-            i3_2 onChangeState,
-            t_2 endValue,
-            Function0 onDragStop,
+            boolean isRtl,
+            t_2 trackEnd,
+            t_2 trackStart,
+            i3_2 onValueChangeState,
+            t_2 strokeRadius,
+            Function0 onValueChangeFinished,
             hb.d_2 valueRange) {
         super(1);
         this.enabled = enabled;
         this.offsetState = offsetState;
-        this.reverse = reverse;
-        this.startRef = startRef;
-        this.endRef = endRef;
-        this.onChangeState = onChangeState;
-        this.endValue = endValue;
-        this.onDragStop = onDragStop;
+        this.isRtl = isRtl;
+        this.trackEnd = trackEnd;
+        this.trackStart = trackStart;
+        this.onValueChangeState = onValueChangeState;
+        this.strokeRadius = strokeRadius;
+        this.onValueChangeFinished = onValueChangeFinished;
         this.valueRange = valueRange;
     }
 
     @Override
-    public Object invoke(Object cVal) {
-        long c = ((b1.c_2) cVal).a;
-        // A disabled slider neither moves nor calls onDragStop.
+    public Object invoke(Object positionArg) {
+        long position = ((b1.c_2) positionArg).a;
+        // A disabled slider neither moves nor calls onValueChangeFinished.
         if (enabled) {
-            // In reverse layout the position is measured from the other end
-            Float pxFloat = !reverse ? b1.c_2.c(c) : Float.valueOf(startRef.w - b1.c_2.c(c));
-            offsetState.setValue(pxFloat);
-            float f = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), endRef.w, startRef.w);
+            // In right-to-left layout the position is measured from the other end
+            Float rawOffset = !isRtl ? b1.c_2.c(position) : Float.valueOf(trackEnd.w - b1.c_2.c(position));
+            offsetState.setValue(rawOffset);
+            float clampedOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.w, trackEnd.w);
             // Read from state on each call, so the latest callback is used.
-            Function2 fn = (Function2) onChangeState.getValue();
-            Float frac = SliderContent.mapOffsetToFraction(f, endRef, startRef, valueRange);
-            float offsetFrac = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), endRef.w, startRef.w);
-            long packed = y6.a_2.f(offsetFrac, endValue.w);
-            fn.invoke(frac, new b1.c_2(packed));
-            // Runs only after the value has been reported; a null onDragStop is skipped.
-            Function0 stop = onDragStop;
+            Function2 onValueChange = (Function2) onValueChangeState.getValue();
+            Float value = SliderContent.mapOffsetToFraction(clampedOffset, trackStart, trackEnd, valueRange);
+            float thumbOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.w, trackEnd.w);
+            long packed = y6.a_2.f(thumbOffset, strokeRadius.w);
+            onValueChange.invoke(value, new b1.c_2(packed));
+            // Runs only after the value has been reported; a null onValueChangeFinished is skipped.
+            Function0 stop = onValueChangeFinished;
             if (stop != null) stop.invoke();
         }
         return Unit.INSTANCE;
