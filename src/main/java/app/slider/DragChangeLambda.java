@@ -55,7 +55,7 @@ public final class DragChangeLambda extends Lambda implements Function2 {
             // The callback is read from state on each event, so a newer callback supplied after
             // composition is used.
             Function2 onValueChange = (Function2) onValueChangeState.getValue();
-            Float value = SliderContent.mapOffsetToFraction(clampedOffset, trackStart, trackEnd, valueRange);
+            Float value = SliderContent.mapOffsetToValue(clampedOffset, trackStart, trackEnd, valueRange);
             float thumbOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.w, trackEnd.w);
             // The thumb position and strokeRadius are packed into one long for the second callback
             // argument.

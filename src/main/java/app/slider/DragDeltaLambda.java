@@ -60,7 +60,7 @@ public final class DragDeltaLambda extends Lambda implements Function1 {
             float clampedOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.w, trackEnd.w);
             // Read from state on each call, so the latest callback is used.
             Function2 onValueChange = (Function2) onValueChangeState.getValue();
-            Float value = SliderContent.mapOffsetToFraction(clampedOffset, trackStart, trackEnd, valueRange);
+            Float value = SliderContent.mapOffsetToValue(clampedOffset, trackStart, trackEnd, valueRange);
             float thumbOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.w, trackEnd.w);
             long packed = y6.a_2.f(thumbOffset, strokeRadius.w);
             onValueChange.invoke(value, new b1.c_2(packed));

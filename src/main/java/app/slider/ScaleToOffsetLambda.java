@@ -5,7 +5,7 @@ import bb.t_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function reference to {@link SliderContent#mapFractionToOffset} with the value range and the
+ * Function reference to {@link SliderContent#mapValueToOffset} with the value range and the
  * two track ends bound.
  */
 public final class ScaleToOffsetLambda extends bb.i_2 implements Function1 {
@@ -25,9 +25,9 @@ public final class ScaleToOffsetLambda extends bb.i_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object frac) {
+    public Object invoke(Object value) {
         // The argument is passed as a value of range, not as a 0..1 fraction.
-        return SliderContent.mapFractionToOffset(
-                ((Number) frac).floatValue(), startRef, endRef, range);
+        return SliderContent.mapValueToOffset(
+                ((Number) value).floatValue(), startRef, endRef, range);
     }
 }

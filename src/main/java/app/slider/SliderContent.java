@@ -81,7 +81,7 @@ public final class SliderContent extends Lambda implements Function4 {
     }
 
     /** Maps a value of {@code range} to the matching position between the two track ends. */
-    public static final float mapFractionToOffset(float value, t_2 startRef, t_2 endRef, hb.d_2 range) {
+    public static final float mapValueToOffset(float value, t_2 startRef, t_2 endRef, hb.d_2 range) {
         float rangeStart = range.b().floatValue();
         float rangeEnd = range.a().floatValue();
         float start = startRef.w;
@@ -94,13 +94,13 @@ public final class SliderContent extends Lambda implements Function4 {
     }
 
     /** Maps a position between the two track ends back to the matching value of {@code range}. */
-    public static final float mapOffsetToFraction(float offset, t_2 startRef, t_2 endRef, hb.d_2 range) {
+    public static final float mapOffsetToValue(float offset, t_2 startRef, t_2 endRef, hb.d_2 range) {
         float start = startRef.w;
         float end = endRef.w;
         float rangeStart = range.b().floatValue();
         float rangeEnd = range.a().floatValue();
         float span = end - start;
-        // Inverse of mapFractionToOffset. Example: start 20, end 220, offset 120, range 0..10:
+        // Inverse of mapValueToOffset. Example: start 20, end 220, offset 120, range 0..10:
         // fraction 0.5, result 5; equal ends give rangeStart.
         float fraction = j7.g_2.H(span == 0.0F ? 0.0F : (offset - start) / span, 0.0F, 1.0F);
         return fraction * rangeEnd + (1 - fraction) * rangeStart;
@@ -200,7 +200,7 @@ public final class SliderContent extends Lambda implements Function4 {
             // not reset the stored offset here; they are passed to correctValue below.
             if (offsetSlot == empty) {
                 // value is a value of valueRange, not a 0..1 fraction.
-                offsetSlot = bb.j_2.T(mapFractionToOffset(value, startRef, endRef, range));
+                offsetSlot = bb.j_2.T(mapValueToOffset(value, startRef, endRef, range));
                 composerImpl.g0(offsetSlot);
             }
             composerImpl.t(false);
@@ -217,7 +217,7 @@ public final class SliderContent extends Lambda implements Function4 {
             float clamped = j7.g_2.H(value, range.b().floatValue(), range.a().floatValue());
             float rangeStart = range.b().floatValue();
             float span = range.a().floatValue() - rangeStart;
-            // Same mapping as mapFractionToOffset but kept as 0..1 for the track; a zero-width
+            // Same mapping as mapValueToOffset but kept as 0..1 for the track; a zero-width
             // range gives 0.
             float fraction = j7.g_2.H(span == 0.0F ? 0.0F : (clamped - rangeStart) / span, 0.0F, 1.0F);
 
