@@ -77,15 +77,15 @@ import kotlin.jvm.functions.Function3;
 public final class PlayerScreenContent extends LambdaBase implements Function3 {
    public final StateHolder elapsedTime;
    public final StateHolder recordState;
-   public final MutableStateHolder expandedState;
+   public final MutableStateHolder nameDialogVisible;
    public final RecordPlayerViewModel audioPlayer;
    public final StateHolder playbackState;
 
-   public PlayerScreenContent(StateHolder elapsedTime, StateHolder recordState, MutableStateHolder expandedState, RecordPlayerViewModel audioPlayer, StateHolder playbackState) {
+   public PlayerScreenContent(StateHolder elapsedTime, StateHolder recordState, MutableStateHolder nameDialogVisible, RecordPlayerViewModel audioPlayer, StateHolder playbackState) {
       super(3);
       this.elapsedTime = elapsedTime;
       this.recordState = recordState;
-      this.expandedState = expandedState;
+      this.nameDialogVisible = nameDialogVisible;
       this.audioPlayer = audioPlayer;
       this.playbackState = playbackState;
    }
@@ -266,15 +266,15 @@ public final class PlayerScreenContent extends LambdaBase implements Function3 {
          TextLabel.text(date, null, ResourceLoader.colorResource(R.color.color_f4c5ca, impl), dateSize, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
          impl.startGroup(1157296644);
-         // expandedState is the same flag that PlayerHostContent uses to show the name editor
+         // nameDialogVisible is the same flag that PlayerHostContent uses to show the name editor
          // dialog.
-         MutableStateHolder expandedState = this.expandedState;
-         boolean expandedChanged = impl.changed(expandedState);
+         MutableStateHolder nameDialogVisible = this.nameDialogVisible;
+         boolean nameDialogVisibleChanged = impl.changed(nameDialogVisible);
          Object onClick = impl.rememberedValue();
          // The click lambda is rebuilt only when the state object changes or the slot is still
          // empty, so recomposition keeps the same instance.
-         if(expandedChanged || onClick == n0_2.G) {
-            onClick = new StateLambda(expandedState, 3);
+         if(nameDialogVisibleChanged || onClick == n0_2.G) {
+            onClick = new StateLambda(nameDialogVisible, 3);
             impl.updateRememberedValue(onClick);
          }
 
