@@ -78,15 +78,15 @@ public final class PlayerScreenContent extends LambdaBase implements Function3 {
    public final StateHolder elapsedTime;
    public final StateHolder recordState;
    public final MutableStateHolder nameDialogVisible;
-   public final RecordPlayerViewModel audioPlayer;
+   public final RecordPlayerViewModel playerViewModel;
    public final StateHolder playbackState;
 
-   public PlayerScreenContent(StateHolder elapsedTime, StateHolder recordState, MutableStateHolder nameDialogVisible, RecordPlayerViewModel audioPlayer, StateHolder playbackState) {
+   public PlayerScreenContent(StateHolder elapsedTime, StateHolder recordState, MutableStateHolder nameDialogVisible, RecordPlayerViewModel playerViewModel, StateHolder playbackState) {
       super(3);
       this.elapsedTime = elapsedTime;
       this.recordState = recordState;
       this.nameDialogVisible = nameDialogVisible;
-      this.audioPlayer = audioPlayer;
+      this.playerViewModel = playerViewModel;
       this.playbackState = playbackState;
    }
 
@@ -338,7 +338,7 @@ public final class PlayerScreenContent extends LambdaBase implements Function3 {
          RecordModel sliderRecord = (RecordModel)recordState.getValue();
          // Same ratio as the circular progress, read again from current state for the slider.
          float sliderProgress = sliderRecord != null && sliderRecord.getDuration() > 0L ? sliderElapsed / sliderRecord.getDuration() : 0.0F;
-         RecordPlayerViewModel player = this.audioPlayer;
+         RecordPlayerViewModel player = this.playerViewModel;
          // The seek callback carries both the player and the record state.
          ScreenContentLambda onSeek = new ScreenContentLambda(player, 10, recordState);
          long inactiveColor = ResourceLoader.colorResource(R.color.color_fcdde0, impl);
