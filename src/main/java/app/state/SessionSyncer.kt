@@ -7,16 +7,16 @@ import app.ui.compose.Repository
 import app.util.PointerUtils
 
 class SessionSyncer(
-    val sessionManager: GestureTarget,
-    val session: Repository
+    val mouseObserver: GestureTarget,
+    val touchObserver: Repository
 ) : suspend (Session) -> Unit {
     override suspend fun invoke(data: Session) {
         // The cast fails for any Session other than SessionImpl. The owner's settings are wrapped
         // for each session and observed on that node.
         val node = data as SessionImpl
-        val value = NodeUtils.requireOwner(node).settings
-        val userSession = ReducerWrapper(value)
-        val observer = StateObserver(sessionManager, userSession, session)
+        val settings = NodeUtils.requireOwner(node).settings
+        val clicksCounter = ReducerWrapper(settings)
+        val observer = StateObserver(mouseObserver, clicksCounter, touchObserver)
         PointerUtils.collect(node, observer)
     }
 }
