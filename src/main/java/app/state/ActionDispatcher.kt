@@ -6,13 +6,13 @@ import app.ui.compose.ActionHandler
 import app.ui.compose.Repository
 
 class ActionDispatcher(
-    val currentState: Repository
+    val observer: Repository
 ) : suspend (Session) -> Unit {
     /**
      * Each session gets a new ActionHandler sharing one repository, run through ScopeRunner.
      */
     override suspend fun invoke(data: Session) {
-        val handler = ActionHandler(data, currentState)
+        val handler = ActionHandler(data, observer)
         ScopeRunner.run(handler)
     }
 }
