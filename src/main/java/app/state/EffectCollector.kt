@@ -13,8 +13,8 @@ class EffectCollector(
         while (true) {
             // This loop never returns, so it ends only when the coroutine is cancelled. The
             // callback receives true when a snapshot has no data.
-            val isErr = ComposeRuntime.hasData(lastSnapshot)
-            callback(!isErr)
+            val hasData = ComposeRuntime.hasData(lastSnapshot)
+            callback(!hasData)
             val next = stateFlow.next(StateEvent.Initial)
             lastSnapshot = next
         }

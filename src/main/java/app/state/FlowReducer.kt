@@ -49,14 +49,14 @@ class FlowReducer(
                 val currentValue = (stateStore.value as PackedPoint).packedValue
 
                 // 两个点都有效且坐标不同时以动画过渡，否则直接赋值
-                val shouldLazyUpdate =
+                val shouldAnimate =
                     PointerUtils.isFinite(currentValue) &&
                             PointerUtils.isFinite(packedValue) &&
                             (PackedPoint.yOf(currentValue) != PackedPoint.yOf(packedValue))
 
                 // Only the y coordinates are compared. Current (3,5) and new (9,5) share y, so the
                 // value is set directly with no animation.
-                if (shouldLazyUpdate) {
+                if (shouldAnimate) {
                     (scope as CoroutineScope).launch(block = StateWriter(stateStore, packedValue))
                 } else {
                     stateStore.set(PackedPoint(packedValue))
