@@ -147,7 +147,7 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 float clampedPos = MathUtils.clamp(targetPos, 0.0f, scrollState.range.maxValue());
                 // This is true only when clamping moved the target. The caller is then told the
                 // distance actually travelled rather than the requested delta.
-                boolean result1 = targetPos != clampedPos;
+                boolean clamped = targetPos != clampedPos;
                 float position = clampedPos - scrollState.value();
                 // The state holds whole pixels only. For example, value 10, delta 2.7 and
                 // remainder 0 give position 2.7, absolute 3, state 13 and remainder -0.3.
@@ -157,15 +157,15 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 scrollState.remainder = position - absolute;
                 // When unclamped, the full delta counts as consumed, because the part not applied
                 // is kept in remainder.
-                yield result1 ? position : delta;
+                yield clamped ? position : delta;
             }
             case 13 -> {
                 DragState dragState = (DragState) target;
                 // The drag delta is negated here and negated again on return, so the caller's sign
                 // is preserved.
-                float result3 = -delta;
+                float reversedDelta = -delta;
                 // No scrolling is possible in this direction, so nothing is consumed.
-                if (result3 < 0.0f && !dragState.canScrollForward() || result3 > 0.0f && !dragState.canScrollBackward()) {
+                if (reversedDelta < 0.0f && !dragState.canScrollForward() || reversedDelta > 0.0f && !dragState.canScrollBackward()) {
                     yield -0.0f;
                 }
                 // Precondition: any pending offset left from an earlier call must be within half a
@@ -174,7 +174,7 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                     String string = "entered drag with non-zero pending scroll: " + dragState.offset;
                     throw new IllegalStateException(string.toString());
                 }
-                dragState.offset = dragState.offset + result3;
+                dragState.offset = dragState.offset + reversedDelta;
                 // Only movement beyond half a pixel triggers the registration call and the
                 // page-target logic below.
                 if (Math.abs(dragState.offset) > 0.5f) {
@@ -192,25 +192,25 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                             if (!layout.items().isEmpty()) {
                                 // Negative consumed aims one past the last laid-out item;
                                 // otherwise it aims one before the first.
-                                boolean target = consumed < 0.0f;
-                                int index3 = target ? ((PageItem) Lists.last(
+                                boolean forward = consumed < 0.0f;
+                                int targetIndex = forward ? ((PageItem) Lists.last(
                                         layout.items())).index + 1 : ((PageItem) Lists.first(
                                         layout.items())).index - 1;
                                 // A new animation starts only for an in-range index that differs
                                 // from the one already targeted.
-                                if (index3 != dragState.targetIndex && index3 >= 0 && index3 < layout.count()) {
+                                if (targetIndex != dragState.targetIndex && targetIndex >= 0 && targetIndex < layout.count()) {
                                     // Reversing direction cancels the running animation before a
                                     // new one replaces it.
-                                    if (dragState.forward != target) {
+                                    if (dragState.forward != forward) {
                                         Animation animation = dragState.animation;
                                         if (animation != null) {
                                             animation.cancel();
                                         }
                                     }
-                                    dragState.forward = target;
-                                    dragState.targetIndex = index3;
+                                    dragState.forward = forward;
+                                    dragState.targetIndex = targetIndex;
                                     dragState.animation = dragState.scroller.animateTo(dragState.pageKey,
-                                            index3);
+                                            targetIndex);
                                 }
                             }
                         }
@@ -219,20 +219,20 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 // Offset left over beyond half a pixel is removed from the reported amount and
                 // cleared, so the next call's precondition holds.
                 if (!(Math.abs(dragState.offset) <= 0.5f)) {
-                    result3 -= dragState.offset;
+                    reversedDelta -= dragState.offset;
                     dragState.offset = 0.0f;
                 }
-                yield -result3;
+                yield -reversedDelta;
             }
             default -> {
                 ScrollOffset scrollOffset = (ScrollOffset) target;
-                float target = scrollOffset.value() + delta;
+                float targetValue = scrollOffset.value() + delta;
                 ScrollRange range = scrollOffset.range;
                 // The delta is trimmed so the offset stays within 0..limit. For example, value 90,
                 // limit 100 and delta 20 yield 10.
-                if (target > range.limit()) {
+                if (targetValue > range.limit()) {
                     delta = range.limit() - scrollOffset.value();
-                } else if (target < 0.0f) {
+                } else if (targetValue < 0.0f) {
                     delta = -scrollOffset.value();
                 }
                 float value = scrollOffset.value() + delta;
@@ -258,9 +258,9 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
         switch (kind) {
             case 7:
                 Function2 shape = (Function2) target;
-                long unit = DrawStyle.sizeOf(context, false);
+                long size = DrawStyle.sizeOf(context, false);
                 // The shape is invoked before drawContent, so it paints beneath the content.
-                shape.invoke(context, new Offset(unit));
+                shape.invoke(context, new Offset(size));
                 context.drawContent();
                 break;
             default:
@@ -333,23 +333,23 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 } else {
                     // A zero border width is drawn as a 1 px line. Any other width is rounded up
                     // to whole pixels.
-                    float coerceAtMost = !Dimension.areEqual(paintState.borderWidth,
+                    float borderWidthPx = !Dimension.areEqual(paintState.borderWidth,
                             0.0f) ? (float) Math.ceil(measureScope.toPx(paintState.borderWidth)) : 1.0f;
                     float x2 = 2;
                     // The stroke is capped at half the width, rounded up. For example, width 5
                     // with a 4 px border gives min(4, ceil(2.5)) = 3.
-                    float strokeWidth = Math.min(coerceAtMost,
+                    float strokeWidth = Math.min(borderWidthPx,
                             (float) Math.ceil(RectUtils.width(measureScope.size()) / x2));
-                    // x is half the stroke width, so a stroke centred on the inset edge stays
-                    // inside the bounds.
-                    float x = strokeWidth / x2;
-                    long t = Positions.of(x, x);
-                    long t2 = Offsets.create(RectUtils.left(measureScope.size()) - strokeWidth,
+                    // halfStroke is half the stroke width, so a stroke centred on the inset edge
+                    // stays inside the bounds.
+                    float halfStroke = strokeWidth / x2;
+                    long topLeft = Positions.of(halfStroke, halfStroke);
+                    long borderSize = Offsets.create(RectUtils.left(measureScope.size()) - strokeWidth,
                             RectUtils.top(measureScope.size()) - strokeWidth);
                     // This is true when two strokes exceed the width, e.g. width 5 with stroke 3
                     // gives 6 > 5. The RawShape branch then covers the whole size with the default
                     // style instead of an inset stroke.
-                    boolean isStroke = x2 * strokeWidth > RectUtils.width(measureScope.size());
+                    boolean fillArea = x2 * strokeWidth > RectUtils.width(measureScope.size());
 
                     Outline outline = paintState.shape.createOutline(measureScope.size(),
                             measureScope.density.getLayoutDirection(), measureScope);
@@ -361,7 +361,7 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                             RoundRect rect = rrect.roundRect;
                             StrokeStyle style = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
                             measureScope.result = new MeasureResult(
-                                    new BorderPaint(isStroke, brush, rect.topLeftRadius, x, strokeWidth, t, t2, style));
+                                    new BorderPaint(fillArea, brush, rect.topLeftRadius, halfStroke, strokeWidth, topLeft, borderSize, style));
                         } else {
                             // The path cache is created lazily and reused across measures. The
                             // path is reset before each reuse.
@@ -370,42 +370,42 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                             }
                             PaintCache paintCache = paintState.cache;
                             ComposeHelpers.requireNotNull(paintCache);
-                            PathBase stroke = paintCache.cachedPath;
-                            if (stroke == null) {
-                                stroke = androidx.compose.ui.graphics.a_2.g();
-                                paintCache.cachedPath = stroke;
+                            PathBase path = paintCache.cachedPath;
+                            if (path == null) {
+                                path = androidx.compose.ui.graphics.a_2.g();
+                                paintCache.cachedPath = path;
                             }
-                            MutablePath combined = (MutablePath) stroke;
+                            MutablePath combined = (MutablePath) path;
                             combined.path.reset();
                             combined.addRoundRect(rrect.roundRect);
                             // When two strokes do not cover the whole shape, a rect inset by
                             // strokeWidth on each side is combined with the outer one using
                             // operation 0.
-                            if (!isStroke) {
-                                MutablePath topLeftBased = androidx.compose.ui.graphics.a_2.g();
+                            if (!fillArea) {
+                                MutablePath insetPath = androidx.compose.ui.graphics.a_2.g();
                                 RoundRect roundRect = rrect.roundRect;
                                 float width = roundRect.right - roundRect.left - strokeWidth;
                                 float height = roundRect.bottom - roundRect.top - strokeWidth;
-                                long k = androidx.compose.foundation.a_2.j(
+                                long topLeftRadius = androidx.compose.foundation.a_2.j(
                                         strokeWidth, roundRect.topLeftRadius);
-                                long k2 = androidx.compose.foundation.a_2.j(
+                                long topRightRadius = androidx.compose.foundation.a_2.j(
                                         strokeWidth, roundRect.topRightRadius);
-                                long k3 = androidx.compose.foundation.a_2.j(
+                                long bottomLeftRadius = androidx.compose.foundation.a_2.j(
                                         strokeWidth, roundRect.bottomLeftRadius);
-                                long k4 = androidx.compose.foundation.a_2.j(
+                                long bottomRightRadius = androidx.compose.foundation.a_2.j(
                                         strokeWidth, roundRect.bottomRightRadius);
-                                topLeftBased.addRoundRect(new RoundRect(strokeWidth, strokeWidth,
-                                        width, height, k, k2, k4, k3));
-                                combined.combine(combined, topLeftBased, 0);
+                                insetPath.addRoundRect(new RoundRect(strokeWidth, strokeWidth,
+                                        width, height, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                combined.combine(combined, insetPath, 0);
                             }
                             measureScope.result = new MeasureResult(new PaintRecipe(combined, 1, brush));
                         }
                     } else if (outline instanceof RawShape) {
                         Brush brush = paintState.brush;
-                        long w = isStroke ? Offset.ZERO : t;
-                        long x3 = isStroke ? measureScope.size() : t2;
-                        DrawStyle style = isStroke ? StrokeDefaults.DEFAULT : new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
-                        measureScope.result = new MeasureResult(new BrushPaint(brush, w, x3, style));
+                        long rectTopLeft = fillArea ? Offset.ZERO : topLeft;
+                        long rectSize = fillArea ? measureScope.size() : borderSize;
+                        DrawStyle style = fillArea ? StrokeDefaults.DEFAULT : new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                        measureScope.result = new MeasureResult(new BrushPaint(brush, rectTopLeft, rectSize, style));
                     } else {
                         // Any other outline type is rejected.
                         throw new ShapeException(null);
@@ -447,9 +447,9 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
             case 17:
                 return Float.valueOf(applyScrollDelta(((Number) p1).floatValue()));
             case 19:
-                long h = ((IntSize) p1).packedValue;
+                long size = ((IntSize) p1).packedValue;
                 FrameHolder frameHolder = (FrameHolder) target;
-                ((SizeHolder) frameHolder).setWidth((int) (h >> 32));
+                ((SizeHolder) frameHolder).setWidth((int) (size >> 32));
                 return Unit.INSTANCE;
             case 20:
                 Cache cache = (Cache) target;
@@ -462,26 +462,26 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 synchronized (cache.lock) {
                     CacheEntry cacheEntry = cache.entry;
                     ComposeHelpers.requireNotNull(cacheEntry);
-                    Object object = cacheEntry.key;
-                    ComposeHelpers.requireNotNull(object);
+                    Object key = cacheEntry.key;
+                    ComposeHelpers.requireNotNull(key);
                     int hashCode = cacheEntry.hash;
 
-                    ValueSlot value2 = cacheEntry.value;
+                    ValueSlot slot = cacheEntry.value;
                     // A slot is created only once per entry and is stored in the table under its
                     // key.
-                    if (value2 == null) {
-                        value2 = new ValueSlot();
-                        cacheEntry.value = value2;
+                    if (slot == null) {
+                        slot = new ValueSlot();
+                        cacheEntry.value = slot;
                         HashTable map = cacheEntry.table;
-                        int i = map.indexOf(object);
+                        int i = map.indexOf(key);
                         // a negative index encodes the insertion point
                         if (i < 0) {
                             i = ~i;
                         }
-                        map.keys[i] = object;
-                        map.values[i] = value2;
+                        map.keys[i] = key;
+                        map.values[i] = slot;
                     }
-                    cacheEntry.put(p1, hashCode, object, value2);
+                    cacheEntry.put(p1, hashCode, key, slot);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -492,9 +492,9 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 Event event = (Event) p1;
                 Dispatcher dispatcher = (Dispatcher) target;
                 dispatcher.dispatch(event);
-                Function1 listener2 = dispatcher.listener;
-                if (listener2 != null) {
-                    listener2.invoke(event);
+                Function1 listener = dispatcher.listener;
+                if (listener != null) {
+                    listener.invoke(event);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -544,30 +544,30 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 ((Router) target).route(request);
                 return true;
             case 27:
-                Canvas canvasObserver1List = (Canvas) p1;
+                Canvas canvas = (Canvas) p1;
                 LayoutNode layoutNode = (LayoutNode) target;
                 boolean detached = false;
                 // When the owner is not attached, nothing is observed and the node is marked
                 // changed.
                 if (layoutNode.owner.isAttached()) {
-                    Host ownerScope = (Host) Outline.findOwner(
+                    Host host = (Host) Outline.findOwner(
                             layoutNode.owner);
-                    ownerScope.getSnapshotObserver().observe(layoutNode, ObserverScope.MEASURE, new IndexedAction(
-                            layoutNode, 11, canvasObserver1List));
+                    host.getSnapshotObserver().observe(layoutNode, ObserverScope.MEASURE, new IndexedAction(
+                            layoutNode, 11, canvas));
                 } else {
                     detached = true;
                 }
                 layoutNode.changed = detached;
                 return Unit.INSTANCE;
             case 28:
-                Snapshot owner = (Snapshot) p1;
-                OwnerHolder ownerScope2 = (OwnerHolder) target;
+                Snapshot snapshot = (Snapshot) p1;
+                OwnerHolder ownerHolder = (OwnerHolder) target;
 
                 // Observation is registered only for a valid snapshot.
-                if (owner.isValid()) {
-                    SnapshotObserver snapshotObserver = ownerScope2.host.getSnapshotObserver();
-                    snapshotObserver.observe(owner, ownerScope2.observerKey, new IndexedAction(owner,
-                            13, ownerScope2));
+                if (snapshot.isValid()) {
+                    SnapshotObserver snapshotObserver = ownerHolder.host.getSnapshotObserver();
+                    snapshotObserver.observe(snapshot, ownerHolder.observerKey, new IndexedAction(snapshot,
+                            13, ownerHolder));
                 }
                 return Unit.INSTANCE;
             default:
