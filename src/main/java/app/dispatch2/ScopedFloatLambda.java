@@ -41,23 +41,17 @@ public final class ScopedFloatLambda extends LambdaBase
      * Both branches launch a coroutine and return true at once, without waiting for it to finish.
      */
     public final Boolean dispatch(float p1, float p2) {
-        float p1f = p1;
-        float p2f = p2;
-        CoroutineScope s = scope;
-        int idx = caseIndex;
-        boolean b = flag;
-        Object st = state;
-        switch (idx) {
+        switch (caseIndex) {
             case 0:
                 // The floats reach ScrollSuspendLambda with p2 first, then p1.
-                ScrollSuspendLambda scrollSuspend = new ScrollSuspendLambda(b, (ScrollState) st, p2f, p1f, null);
-                CoroutineBuilders.launch$default(s, null, 0, scrollSuspend, 3);
+                ScrollSuspendLambda scrollSuspend = new ScrollSuspendLambda(flag, (ScrollState) state, p2, p1, null);
+                CoroutineBuilders.launch$default(scope, null, 0, scrollSuspend, 3);
                 return Boolean.valueOf(true);
             default:
                 // flag picks the applied argument: true uses p2, false uses p1.
-                float effectiveValue = (float) (b ? p2f : p1f);
-                SetFloatSuspendLambda setFloat = new SetFloatSuspendLambda((FloatState) st, effectiveValue, null);
-                CoroutineBuilders.launch$default(s, null, 0, setFloat, 3);
+                float effectiveValue = flag ? p2 : p1;
+                SetFloatSuspendLambda setFloat = new SetFloatSuspendLambda((FloatState) state, effectiveValue, null);
+                CoroutineBuilders.launch$default(scope, null, 0, setFloat, 3);
                 return Boolean.valueOf(true);
         }
     }
@@ -65,6 +59,6 @@ public final class ScopedFloatLambda extends LambdaBase
     @Override
     public Object invoke(Object a, Object b) {
         // Both arguments must be Numbers, and each is narrowed to float before dispatch.
-        return dispatch(((Number) (Object) a).floatValue(), ((Number) (Object) b).floatValue());
+        return dispatch(((Number) a).floatValue(), ((Number) b).floatValue());
     }
 }
