@@ -77,20 +77,17 @@ public final class ComposeLambda extends LambdaBase
         // A remembered slot still equal to this marker counts as unfilled, so each branch builds
         // its value on the first pass.
         EmptyMarker empty = n0_2.G;
-        int idx = caseIndex;
-        Object e = extra;
-        Object a = captured;
         // Each branch must open and close its replaceable groups in the same order on every pass,
         // because remembered values are matched by position within the group.
-        switch (idx) {
+        switch (caseIndex) {
 
             case 0: {
                 ComposerImpl composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(-353972293);
-                ValueProvider provider = (ValueProvider) a;
+                ValueProvider provider = (ValueProvider) captured;
                 // A null provider falls back to DefaultValueProviders.DEFAULT.
                 if (provider == null) provider = DefaultValueProviders.DEFAULT;
-                ResolvedValue resolved = provider.resolve((LocalKey) e, composer);
+                ResolvedValue resolved = provider.resolve((LocalKey) extra, composer);
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(resolved);
                 Object holder = composer.rememberedValue();
@@ -133,8 +130,8 @@ public final class ComposeLambda extends LambdaBase
                 }
                 composer2.endReplaceableGroup(false);
                 StateCell stateCell = (StateCell) pointerState;
-                StateCell updatedBlock = ComposeRuntime.rememberUpdated((Function1) a, composer2);
-                PointerKey pointerKey = (PointerKey) e;
+                StateCell updatedBlock = ComposeRuntime.rememberUpdated((Function1) captured, composer2);
+                PointerKey pointerKey = (PointerKey) extra;
                 composer2.startReplaceableGroup(1352907789);
                 // Bitwise | runs both changed checks on every pass. A short-circuit || would skip
                 // the second check whenever the first reports a change.
@@ -156,7 +153,7 @@ public final class ComposeLambda extends LambdaBase
             default: {
                 ComposerImpl composer3 = (ComposerImpl) c;
                 composer3.startReplaceableGroup(759876635);
-                Function0 targetFn = (Function0) a;
+                Function0 targetFn = (Function0) captured;
                 ColorVectorConverter converter = AnimationDefaults.DEFAULT_CONVERTER;
                 composer3.startReplaceableGroup(-1589795249);
                 composer3.startReplaceableGroup(-492369756);
@@ -177,8 +174,7 @@ public final class ComposeLambda extends LambdaBase
                     long rawColor = ((ColorValue) derivedTarget.getValue()).packed;
                     ColorValue initial = new ColorValue(rawColor);
                     SpringSpec springSpec = AnimationDefaults.DEFAULT_SPEC;
-                    long defaultColor = AnimationDefaults.DEFAULT_THRESHOLD;
-                    ColorValue threshold = new ColorValue(defaultColor);
+                    ColorValue threshold = new ColorValue(AnimationDefaults.DEFAULT_THRESHOLD);
                     state = new AnimatableState(initial, springSpec, threshold, 8);
                     composer3.updateRememberedValue(state);
                 }
@@ -191,7 +187,7 @@ public final class ComposeLambda extends LambdaBase
                 AnimationTarget animTarget = animatable.target;
                 composer3.endReplaceableGroup(false);
 
-                Function1 colorModifier = (Function1) e;
+                Function1 colorModifier = (Function1) extra;
                 composer3.startReplaceableGroup(1680315261);
                 boolean reset = composer3.changed(animTarget);
                 Object block = composer3.rememberedValue();
@@ -213,11 +209,8 @@ public final class ComposeLambda extends LambdaBase
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int idx = caseIndex;
         int i = 0;
-        Object e = extra;
-        Object a = captured;
-        switch (idx) {
+        switch (caseIndex) {
 
             // Cases 0 to 2 share this path. p3 must be a Number or the cast throws.
             case 0: {
@@ -240,16 +233,15 @@ public final class ComposeLambda extends LambdaBase
                 SpanStyleParams params = (SpanStyleParams) p1;
                 int start = ((Number) p2).intValue();
                 int end = ((Number) p3).intValue();
-                Spannable spannable = (Spannable) a;
-                Function4 resolver = (Function4) e;
+                Spannable spannable = (Spannable) captured;
+                Function4 resolver = (Function4) extra;
                 FontFamilyRef family = params.fontFamily;
                 FontWeightValue weight = params.fontWeight;
                 // Missing font attributes get defaults here: weight becomes
-                // FontWeightValue.DEFAULT, style becomes 0 (i is still 0), and synthesis becomes
-                // 1. The family is passed through as is, even when null.
+                // FontWeightValue.DEFAULT, style becomes 0, and synthesis becomes 1. The family is passed through as is, even when null.
                 FontWeightValue resolvedWeight = weight == null ? FontWeightValue.DEFAULT : weight;
                 FontStyleValue style = params.fontStyle;
-                int styleValue = style != null ? style.value : i;
+                int styleValue = style != null ? style.value : 0;
                 FontStyleValue resolvedStyle = new FontStyleValue(styleValue);
                 FontSynthesisValue synthesis = params.fontSynthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 1;
@@ -269,9 +261,9 @@ public final class ComposeLambda extends LambdaBase
                 if ((changed & 0x51) == 16 && (composer = (ComposerImpl) c).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterable options = (Iterable) HomeScreenKt.options;
-                    LazyValue selected = (LazyValue) a;
-                    PregnancyViewModel viewModel = (PregnancyViewModel) e;
+                    Iterable options = HomeScreenKt.options;
+                    LazyValue selected = (LazyValue) captured;
+                    PregnancyViewModel viewModel = (PregnancyViewModel) extra;
                     for (Object item : options) {
                         int next = i + 1;
                         // After Integer.MAX_VALUE items the index wraps negative. If
