@@ -137,7 +137,7 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
     }
 
     public final Float applyScrollDelta(float delta) {
-        float result = switch (kind) {
+        return switch (kind) {
             case 6 -> {
                 ScrollState scrollState = (ScrollState) target;
                 // The target adds the fractional remainder carried over from the previous call, so
@@ -152,8 +152,7 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 // The state holds whole pixels only. For example, value 10, delta 2.7 and
                 // remainder 0 give position 2.7, absolute 3, state 13 and remainder -0.3.
                 int absolute = Rounding.roundToInt(position);
-                int value = scrollState.value() + absolute;
-                scrollState.state.set(value);
+                scrollState.state.set(scrollState.value() + absolute);
                 scrollState.remainder = position - absolute;
                 // When unclamped, the full delta counts as consumed, because the part not applied
                 // is kept in remainder.
@@ -171,8 +170,7 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 // Precondition: any pending offset left from an earlier call must be within half a
                 // pixel of zero.
                 if (!(Math.abs(dragState.offset) <= 0.5f)) {
-                    String string = "entered drag with non-zero pending scroll: " + dragState.offset;
-                    throw new IllegalStateException(string.toString());
+                    throw new IllegalStateException("entered drag with non-zero pending scroll: " + dragState.offset);
                 }
                 dragState.offset = dragState.offset + reversedDelta;
                 // Only movement beyond half a pixel triggers the registration call and the
@@ -235,13 +233,11 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                 } else if (targetValue < 0.0f) {
                     delta = -scrollOffset.value();
                 }
-                float value = scrollOffset.value() + delta;
-                scrollOffset.offsetState.set(value);
+                scrollOffset.offsetState.set(scrollOffset.value() + delta);
                 // The returned value is the delta actually applied, after trimming.
                 yield delta;
             }
         };
-        return result;
     }
 
     public final Handler createHandler(Environment env) {
@@ -335,21 +331,20 @@ public final class SwitchedLambda extends LambdaBase implements Function1 {
                     // to whole pixels.
                     float borderWidthPx = !Dimension.areEqual(paintState.borderWidth,
                             0.0f) ? (float) Math.ceil(measureScope.toPx(paintState.borderWidth)) : 1.0f;
-                    float x2 = 2;
                     // The stroke is capped at half the width, rounded up. For example, width 5
                     // with a 4 px border gives min(4, ceil(2.5)) = 3.
                     float strokeWidth = Math.min(borderWidthPx,
-                            (float) Math.ceil(RectUtils.width(measureScope.size()) / x2));
+                            (float) Math.ceil(RectUtils.width(measureScope.size()) / 2));
                     // halfStroke is half the stroke width, so a stroke centred on the inset edge
                     // stays inside the bounds.
-                    float halfStroke = strokeWidth / x2;
+                    float halfStroke = strokeWidth / 2;
                     long topLeft = Positions.of(halfStroke, halfStroke);
                     long borderSize = Offsets.create(RectUtils.left(measureScope.size()) - strokeWidth,
                             RectUtils.top(measureScope.size()) - strokeWidth);
                     // This is true when two strokes exceed the width, e.g. width 5 with stroke 3
                     // gives 6 > 5. The RawShape branch then covers the whole size with the default
                     // style instead of an inset stroke.
-                    boolean fillArea = x2 * strokeWidth > RectUtils.width(measureScope.size());
+                    boolean fillArea = 2 * strokeWidth > RectUtils.width(measureScope.size());
 
                     Outline outline = paintState.shape.createOutline(measureScope.size(),
                             measureScope.density.getLayoutDirection(), measureScope);
