@@ -20,7 +20,6 @@ import com.solrelia.heart.beat.db.RecordModel;
 
 import j$.time.LocalDate;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -121,7 +120,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 RecordModel dbModel = (RecordModel) viewModel.currentRecord.getValue();
                 // A null current record makes the limit 0, so no seek happens. Because the test is
                 // strict, a position equal to the duration is also skipped.
-                if ((long) position < ((dbModel != null) ? dbModel.getDuration() : 0L)) {
+                if (position < ((dbModel != null) ? dbModel.getDuration() : 0L)) {
                     viewModel.getPlayer().seekTo(position);
                 }
                 return Unit.INSTANCE;
@@ -213,11 +212,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 w0.m_2 indicatorModifier = androidx.compose.ui.layout.a_2.i("indicator");
                 long baseColor = ((i0.n0_2) first).c;
                 k0.i3_2 alphaState = (k0.i3_2) second;
-                float indicatorHeight = i0.v0_2.a_3;
                 // The color is recomputed from the state's current value on every pass that is not
                 // skipped.
                 long color = c1.u_2.b(baseColor, ((Number) alphaState.getValue()).floatValue());
-                float containerHeight = j0.g_2.a;
                 u.q_2.a(androidx.compose.foundation.a_2.d(indicatorModifier, color, i0.e1_2.a(5, composer)), composer, 0);
                 return;
             }
@@ -227,7 +224,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     return;
                 }
 
-                zd.e_2.k((g1.j0_2) (g1.l0_2) first, (Map) second, composer, 64, 0);
+                zd.e_2.k((g1.j0_2) first, (Map) second, composer, 64, 0);
                 return;
             }
             case 5: {
@@ -633,7 +630,6 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         200064, 0, 65490);
 
                 composerImpl.T(1026757955);
-                List genderOptions = HomeScreenKt.genderOptions;
                 // The check icon is drawn only for the row whose value matches the selected state.
                 if (t7.a_2.p((String) selectedState.getValue(), value)) {
                     float iconSize = 24;
