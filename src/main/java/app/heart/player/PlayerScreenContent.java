@@ -14,7 +14,6 @@ import app.db.fields.DateFormats;
 import app.dispatch2.IndexedAction;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
-import app.graphics.TileModes;
 import app.graphics.brush.Brushes;
 import app.graphics.paint.ImagePainter;
 import app.groups.GroupCalls;
@@ -343,7 +342,6 @@ public final class PlayerScreenContent extends LambdaBase implements Function3 {
          ScreenContentLambda onSeek = new ScreenContentLambda(player, 10, recordState);
          long inactiveColor = ResourceLoader.colorResource(R.color.color_fcdde0, impl);
          SliderFill inactiveFill = new SliderFill(inactiveColor, null, 2);
-         int tileMode = TileModes.clamp;
          ColorValue[] gradientColors = new ColorValue[2];
          long mainColor = ResourceLoader.colorResource(R.color.main, impl);
          gradientColors[0] = new ColorValue(mainColor);
