@@ -104,70 +104,70 @@ public final class ComposeLambda extends LambdaBase
             }
 
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) c;
-                composer2.startReplaceableGroup(-102778667);
-                composer2.startReplaceableGroup(773894976);
-                composer2.startReplaceableGroup(-492369756);
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-102778667);
+                composer.startReplaceableGroup(773894976);
+                composer.startReplaceableGroup(-492369756);
                 // The coroutine scope is created once and then reused for as long as this slot
                 // lives.
-                Object holder = composer2.rememberedValue();
+                Object holder = composer.rememberedValue();
                 if (holder == empty) {
-                    ScopeHandle handle = ComposerKt.rememberScope(composer2);
+                    ScopeHandle handle = ComposerKt.rememberScope(composer);
                     ScopeHolder newHolder = new ScopeHolder(handle);
-                    composer2.updateRememberedValue(newHolder);
+                    composer.updateRememberedValue(newHolder);
                     holder = newHolder;
                 }
-                composer2.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 CoroutineScope scope = ((ScopeHolder) holder).scope;
-                composer2.endReplaceableGroup(false);
-                composer2.startReplaceableGroup(-492369756);
-                Object pointerState = composer2.rememberedValue();
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(-492369756);
+                Object pointerState = composer.rememberedValue();
                 if (pointerState == empty) {
                     // The cell starts as null. The pointer input block and the reset lambda share
                     // it.
                     pointerState = ComposeRuntime.mutableStateOf(null);
-                    composer2.updateRememberedValue(pointerState);
+                    composer.updateRememberedValue(pointerState);
                 }
-                composer2.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 StateCell stateCell = (StateCell) pointerState;
-                StateCell updatedBlock = ComposeRuntime.rememberUpdated((Function1) captured, composer2);
+                StateCell updatedBlock = ComposeRuntime.rememberUpdated((Function1) captured, composer);
                 PointerKey pointerKey = (PointerKey) extra;
-                composer2.startReplaceableGroup(1352907789);
+                composer.startReplaceableGroup(1352907789);
                 // Bitwise | runs both changed checks on every pass. A short-circuit || would skip
                 // the second check whenever the first reports a change.
-                boolean invalidate = composer2.changed(stateCell) | composer2.changed(pointerKey);
-                Object prev = composer2.rememberedValue();
+                boolean invalidate = composer.changed(stateCell) | composer.changed(pointerKey);
+                Object prev = composer.rememberedValue();
                 if (invalidate || prev == empty) {
                     prev = new CellLambda(stateCell, 10, pointerKey);
-                    composer2.updateRememberedValue(prev);
+                    composer.updateRememberedValue(prev);
                 }
                 Function1 reset = (Function1) prev;
-                composer2.endReplaceableGroup(false);
-                ComposerKt.observeInput(pointerKey, reset, composer2);
+                composer.endReplaceableGroup(false);
+                ComposerKt.observeInput(pointerKey, reset, composer);
                 PointerInputBlock block = new PointerInputBlock(scope, stateCell, pointerKey, updatedBlock, null);
                 SuspendPointerInputElement element = new SuspendPointerInputElement(pointerKey, null, block, 6);
-                composer2.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 return element;
             }
 
             default: {
-                ComposerImpl composer3 = (ComposerImpl) c;
-                composer3.startReplaceableGroup(759876635);
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(759876635);
                 Function0 targetFn = (Function0) captured;
                 ColorVectorConverter converter = AnimationDefaults.DEFAULT_CONVERTER;
-                composer3.startReplaceableGroup(-1589795249);
-                composer3.startReplaceableGroup(-492369756);
-                Object derived = composer3.rememberedValue();
+                composer.startReplaceableGroup(-1589795249);
+                composer.startReplaceableGroup(-492369756);
+                Object derived = composer.rememberedValue();
                 // targetFn is read only on the first pass. A different function passed later is
                 // ignored, because the derived value stays remembered.
                 if (derived == empty) {
                     derived = ComposeRuntime.derivedValue(targetFn);
-                    composer3.updateRememberedValue(derived);
+                    composer.updateRememberedValue(derived);
                 }
-                composer3.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 LazyValue derivedTarget = (LazyValue) derived;
-                composer3.startReplaceableGroup(-492369756);
-                Object state = composer3.rememberedValue();
+                composer.startReplaceableGroup(-492369756);
+                Object state = composer.rememberedValue();
                 if (state == empty) {
                     // The animation starts at the current derived colour, so the first frame
                     // already shows the target.
@@ -176,32 +176,32 @@ public final class ComposeLambda extends LambdaBase
                     SpringSpec springSpec = AnimationDefaults.DEFAULT_SPEC;
                     ColorValue threshold = new ColorValue(AnimationDefaults.DEFAULT_THRESHOLD);
                     state = new AnimatableState(initial, springSpec, threshold, 8);
-                    composer3.updateRememberedValue(state);
+                    composer.updateRememberedValue(state);
                 }
-                composer3.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 AnimatableState animatable = (AnimatableState) state;
                 FlowCollectLauncher launcher = new FlowCollectLauncher(derivedTarget, animatable);
                 // Keyed on Unit, the collector launches once and is not restarted by later
                 // recompositions.
-                ComposerKt.launchedEffect(Unit.INSTANCE, launcher, composer3);
+                ComposerKt.launchedEffect(Unit.INSTANCE, launcher, composer);
                 AnimationTarget animTarget = animatable.target;
-                composer3.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
 
                 Function1 colorModifier = (Function1) extra;
-                composer3.startReplaceableGroup(1680315261);
-                boolean reset = composer3.changed(animTarget);
-                Object block = composer3.rememberedValue();
+                composer.startReplaceableGroup(1680315261);
+                boolean reset = composer.changed(animTarget);
+                Object block = composer.rememberedValue();
                 // The supplier is rebuilt only when the animation target object changes.
                 if (reset || block == empty) {
                     block = new LazyValueSupplier(animTarget, 3);
-                    composer3.updateRememberedValue(block);
+                    composer.updateRememberedValue(block);
                 }
                 Function0 backgroundBlock = (Function0) block;
-                composer3.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 // The modifier receives a supplier rather than a colour, so the colour is read
                 // only when the supplier is called.
                 Modifier result = (Modifier) colorModifier.invoke(backgroundBlock);
-                composer3.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 return result;
             }
         }
