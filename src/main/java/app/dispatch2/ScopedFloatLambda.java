@@ -14,25 +14,25 @@ public final class ScopedFloatLambda extends LambdaBase
         implements Function2 {
     public final CoroutineScope scope;
     public final int caseIndex;
-    public final boolean flag;
+    public final boolean isVertical;
     public final Object state;
 
     /**
      * This constructor selects branch 0. The other constructor differs only in parameter order and
      * state type, and selects branch 1.
      */
-    public ScopedFloatLambda(CoroutineScope scope, boolean flag, ScrollState state) {
+    public ScopedFloatLambda(CoroutineScope scope, boolean isVertical, ScrollState state) {
         super(2);
         this.caseIndex = 0;
         this.scope = scope;
-        this.flag = flag;
+        this.isVertical = isVertical;
         this.state = state;
     }
 
-    public ScopedFloatLambda(boolean flag, CoroutineScope scope, FloatState state) {
+    public ScopedFloatLambda(boolean isVertical, CoroutineScope scope, FloatState state) {
         super(2);
         this.caseIndex = 1;
-        this.flag = flag;
+        this.isVertical = isVertical;
         this.scope = scope;
         this.state = state;
     }
@@ -44,12 +44,12 @@ public final class ScopedFloatLambda extends LambdaBase
         switch (caseIndex) {
             case 0:
                 // The floats reach ScrollSuspendLambda with p2 first, then p1.
-                ScrollSuspendLambda scrollSuspend = new ScrollSuspendLambda(flag, (ScrollState) state, p2, p1, null);
+                ScrollSuspendLambda scrollSuspend = new ScrollSuspendLambda(isVertical, (ScrollState) state, p2, p1, null);
                 CoroutineBuilders.launch$default(scope, null, 0, scrollSuspend, 3);
                 return Boolean.valueOf(true);
             default:
-                // flag picks the applied argument: true uses p2, false uses p1.
-                float effectiveValue = flag ? p2 : p1;
+                // isVertical picks the applied argument: true uses p2, false uses p1.
+                float effectiveValue = isVertical ? p2 : p1;
                 SetFloatSuspendLambda setFloat = new SetFloatSuspendLambda((FloatState) state, effectiveValue, null);
                 CoroutineBuilders.launch$default(scope, null, 0, setFloat, 3);
                 return Boolean.valueOf(true);
