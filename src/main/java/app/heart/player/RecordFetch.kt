@@ -9,20 +9,20 @@ import k6.WebLinkLauncher
 import qa.s_2
 
 /**
- * Coroutine body that runs RecordWriteBlock with model and value, then reloads the record for
+ * Coroutine body that runs RecordWriteBlock with model and newName, then reloads the record for
  * viewModel.recordPath into currentRecord.
  */
 class RecordFetch(
     @JvmField val viewModel: RecordPlayerViewModel,
     @JvmField val model: RecordModel,
-    @JvmField val value: String,
+    @JvmField val newName: String,
     completion: sa.d_2?
 ) : ua.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     override fun b(scope: Any?, completion: sa.d_2): sa.d_2 {
-        return RecordFetch(viewModel, model, value, completion)
+        return RecordFetch(viewModel, model, newName, completion)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -38,7 +38,7 @@ class RecordFetch(
                 val clazz = bb.x_2.a(RecordModel::class.java)
                 (realm as c1_2).b(clazz, "\$0 == filePath", *arrayOf<Any?>(viewModel.recordPath))
                 val writeRealm = WebLinkLauncher.j()
-                val block = RecordWriteBlock(model, 0, value)
+                val block = RecordWriteBlock(model, 0, newName)
                 // Label is set before the write so that, if it suspends, resumption enters branch
                 // 1 and falls through to the reload below.
                 label = 1
