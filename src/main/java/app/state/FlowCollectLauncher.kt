@@ -7,7 +7,7 @@ import ui2.LazyValueSupplier
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectLauncher(
-    val laziedValue: ValueHolder<*>,
+    val target: ValueHolder<*>,
     val stateStore: StateStore
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -15,7 +15,7 @@ class FlowCollectLauncher(
      * hosts the animated updates.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val stateFlow = ComposeRuntime.toFlow(LazyValueSupplier(laziedValue, 4))
+        val stateFlow = ComposeRuntime.toFlow(LazyValueSupplier(target, 4))
         stateFlow.collect(FlowReducer(stateStore, 0, scope))
     }
 }
