@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Draws evenly spaced radial ticks around the canvas edge. Each tick reaches edgeInset inwards and
- * is drawn with a stroke width of dotRadius.
+ * is drawn with a stroke width of dotWidth.
  */
 public final class RadialDotsDrawer extends LambdaBase implements Function1 {
    public final float edgeInset;
    public final float dotGap;
    public final long dotColor;
-   public final float dotRadius;
+   public final float dotWidth;
 
    /**
-    * The parameter order differs from the field order: dotRadius comes before dotColor.
+    * The parameter order differs from the field order: dotWidth comes before dotColor.
     */
-   public RadialDotsDrawer(float edgeInset, float dotGap, float dotRadius, long dotColor) {
+   public RadialDotsDrawer(float edgeInset, float dotGap, float dotWidth, long dotColor) {
       super(1);
       this.edgeInset = edgeInset;
       this.dotGap = dotGap;
       this.dotColor = dotColor;
-      this.dotRadius = dotRadius;
+      this.dotWidth = dotWidth;
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class RadialDotsDrawer extends LambdaBase implements Function1 {
          float endX = (radius - scope.toPx(edgeInset)) * (float)Math.cos(Math.toRadians(angle)) + innerCenterX;
          float innerCenterY = Offsets.getY(scope.getCenter());
          float endY = (radius - scope.toPx(edgeInset)) * (float)Math.sin(Math.toRadians(angle)) + innerCenterY;
-         DrawingOps.drawLine(scope, this.dotColor, Units.offset(startX, startY), Units.offset(endX, endY), scope.toPx(this.dotRadius));
+         DrawingOps.drawLine(scope, this.dotColor, Units.offset(startX, startY), Units.offset(endX, endY), scope.toPx(this.dotWidth));
       }
 
       return Unit.INSTANCE;
