@@ -117,10 +117,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // The seek bound comes from currentRecord, not from the record used to compute the
                 // position. When the two differ, the position is checked against the other
                 // duration.
-                RecordModel dbModel = (RecordModel) viewModel.currentRecord.getValue();
+                RecordModel currentRecord = (RecordModel) viewModel.currentRecord.getValue();
                 // A null current record makes the limit 0, so no seek happens. Because the test is
                 // strict, a position equal to the duration is also skipped.
-                if (position < ((dbModel != null) ? dbModel.getDuration() : 0L)) {
+                if (position < ((currentRecord != null) ? currentRecord.getDuration() : 0L)) {
                     viewModel.getPlayer().seekTo(position);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         w0.d_2 startAlignment = tb.d_2.G;
         w0.j_2 modifier = w0.j_2.b;
         // This boxed zero is passed to content and to q5.a_2.q in every layout below.
-        Integer intValue = 0;
+        Integer boxedZero = 0;
 
         switch (tag) {
             case 1: {
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // When the flag is false, content is never invoked, so nothing inside it runs on
                 // that pass.
                 if (isVisible) {
-                    content.invoke(composerImpl, intValue);
+                    content.invoke(composerImpl, boxedZero);
                 } else {
                     composerImpl.p(visibleChanged);
                 }
@@ -308,7 +308,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     j.i0_2.D(layoutKey, composerImpl, layoutKey, setKeyHash);
                 }
 
-                q5.a_2.q(composerImpl, layoutContent, composerImpl, intValue, 2058660585);
+                q5.a_2.q(composerImpl, layoutContent, composerImpl, boxedZero, 2058660585);
                 content.invoke(composerImpl, Integer.valueOf(6));
                 composerImpl.t(false);
                 composerImpl.t(true);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl.O || !t7.a_2.p(composerImpl.J(), rootKey)) {
                     j.i0_2.D(rootKey, composerImpl, rootKey, setKeyHash);
                 }
-                q5.a_2.q(composerImpl, rootContent, composerImpl, intValue, 2058660585);
+                q5.a_2.q(composerImpl, rootContent, composerImpl, boxedZero, 2058660585);
 
                 androidx.compose.foundation.a_2.b(w5.a_2.U(R.drawable.profile_bg, composerImpl),
                         "bg", null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl.O || !t7.a_2.p(composerImpl.J(), columnKey)) {
                     j.i0_2.D(columnKey, composerImpl, columnKey, setKeyHash);
                 }
-                q5.a_2.q(composerImpl, columnContent, composerImpl, intValue, 2058660585);
+                q5.a_2.q(composerImpl, columnContent, composerImpl, boxedZero, 2058660585);
 
                 w0.m_2 nameLabelModifier = androidx.compose.foundation.layout.c_2.m(modifier, 91);
                 // All three labels share this height; only their widths differ, at 91, 68 and 139.
@@ -436,7 +436,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl.O || !t7.a_2.p(composerImpl.J(), genderKey)) {
                     j.i0_2.D(genderKey, composerImpl, genderKey, setKeyHash);
                 }
-                q5.a_2.q(composerImpl, genderContent, composerImpl, intValue, 2058660585);
+                q5.a_2.q(composerImpl, genderContent, composerImpl, boxedZero, 2058660585);
 
                 rd.y_2.C(null, composerImpl, 0, 1);
 
@@ -487,7 +487,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl.O || !t7.a_2.p(composerImpl.J(), buttonKey)) {
                     j.i0_2.D(buttonKey, composerImpl, buttonKey, setKeyHash);
                 }
-                q5.a_2.q(composerImpl, buttonContent, composerImpl, intValue, 2058660585);
+                q5.a_2.q(composerImpl, buttonContent, composerImpl, boxedZero, 2058660585);
                 i0.j1_2.b("continue", null, c1.u_2.d, y6.a_2.o0(16), null, null, null, 0L, null, new j2.i_2(3), 0L,
                         0, false, 0, 0, null, null, composerImpl, 3462, 0, 130546);
                 q5.a_2.r(composerImpl, false, true, false, false);
@@ -540,7 +540,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl.O || !t7.a_2.p(composerImpl.J(), columnKey)) {
                     j.i0_2.D(columnKey, composerImpl, columnKey, setKeyHash);
                 }
-                q5.a_2.q(composerImpl, columnContent, composerImpl, intValue, 2058660585);
+                q5.a_2.q(composerImpl, columnContent, composerImpl, boxedZero, 2058660585);
 
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 w0.m_2 headerModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 40),
@@ -564,7 +564,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl.O || !t7.a_2.p(composerImpl.J(), boxKey)) {
                     j.i0_2.D(boxKey, composerImpl, boxKey, setKeyHash);
                 }
-                q5.a_2.q(composerImpl, boxContent, composerImpl, intValue, 2058660585);
+                q5.a_2.q(composerImpl, boxContent, composerImpl, boxedZero, 2058660585);
 
                 w0.m_2 doneModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F,
                         0.0F, 20, 0.0F, 11), new q.t0_2(viewModel, state, 19));
@@ -623,7 +623,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl.O || !t7.a_2.p(composerImpl.J(), rowKey)) {
                     j.i0_2.D(rowKey, composerImpl, rowKey, setKeyHash);
                 }
-                q5.a_2.q(composerImpl, rowContent, composerImpl, intValue, 2058660585);
+                q5.a_2.q(composerImpl, rowContent, composerImpl, boxedZero, 2058660585);
 
                 i0.j1_2.b(value, null, c1.u_2.b, y6.a_2.o0(16), null, d2.d0_2.E, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, new y1.c0_2(0L, 0L, null, TypeKt.appFontFamily, 0L, null, 0, 0L, new y1.t_2(), 16252895), composerImpl,
