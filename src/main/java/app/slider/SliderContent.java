@@ -134,7 +134,7 @@ public final class SliderContent extends Lambda implements Function4 {
             // Checked before anything is remembered, so a negative count never reaches the tick
             // list.
             if (stepsValue < 0) {
-                throw new IllegalArgumentException("steps should be >= 0".toString());
+                throw new IllegalArgumentException("steps should be >= 0");
             }
             a1_2 updatedOnValueChange = bb.j_2.b0(onValueChange, composer);
             Integer stepsKey = stepsValue;
@@ -195,49 +195,43 @@ public final class SliderContent extends Lambda implements Function4 {
             // Thumb offset, remembered once
             composerImpl.T(-492369756);
             Object offsetSlot = composerImpl.J();
-            hb.d_2 range = valueRange;
             // Only the empty slot is filled, so later changes to value or to the track ends do
             // not reset the stored offset here; they are passed to correctValue below.
             if (offsetSlot == empty) {
                 // value is a value of valueRange, not a 0..1 fraction.
-                offsetSlot = bb.j_2.T(mapValueToOffset(value, startRef, endRef, range));
+                offsetSlot = bb.j_2.T(mapValueToOffset(value, startRef, endRef, valueRange));
                 composerImpl.g0(offsetSlot);
             }
             composerImpl.t(false);
             a1_2 offsetState = (a1_2) offsetSlot;
 
-            hb.d_2 scaleRange = valueRange;
-            ScaleToOffsetLambda scaleToOffset = new ScaleToOffsetLambda(scaleRange, startRef, endRef);
+            ScaleToOffsetLambda scaleToOffset = new ScaleToOffsetLambda(valueRange, startRef, endRef);
             hb.d_2 trackRange = new hb.d_2(startRef.w, endRef.w);
             int shifted = changedFlags >> 9;
             // Receives the current track ends as a fresh range on every recomposition.
-            SliderEffects.correctValue(scaleToOffset, scaleRange, trackRange, offsetState, value, composerImpl,
+            SliderEffects.correctValue(scaleToOffset, valueRange, trackRange, offsetState, value, composerImpl,
                     shifted & 0x70 | 0xc00 | changedFlags << 9 & 0xe000);
 
-            float clamped = j7.g_2.H(value, range.b().floatValue(), range.a().floatValue());
-            float rangeStart = range.b().floatValue();
-            float span = range.a().floatValue() - rangeStart;
+            float clamped = j7.g_2.H(value, valueRange.b().floatValue(), valueRange.a().floatValue());
+            float rangeStart = valueRange.b().floatValue();
+            float span = valueRange.a().floatValue() - rangeStart;
             // Same mapping as mapValueToOffset but kept as 0..1 for the track; a zero-width
             // range gives 0.
             float fraction = j7.g_2.H(span == 0.0F ? 0.0F : (clamped - rangeStart) / span, 0.0F, 1.0F);
 
             Unit pressKey = Unit.INSTANCE;
             Object[] pressKeys = new Object[9];
-            boolean enabledValue = enabled;
             // Every entry is compared below; changing any of them, including the boxed track ends,
             // rebuilds the press handler.
-            pressKeys[0] = enabledValue;
+            pressKeys[0] = enabled;
             pressKeys[1] = onValueChangeFinished;
             pressKeys[2] = offsetState;
             pressKeys[3] = isRtl;
             pressKeys[4] = endRef.w;
             pressKeys[5] = startRef.w;
             pressKeys[6] = updatedOnValueChange;
-            pressKeys[7] = range;
+            pressKeys[7] = valueRange;
             pressKeys[8] = radiusRef.w;
-            boolean pressEnabled = enabled;
-            Function0 pressFinished = onValueChangeFinished;
-            hb.d_2 pressRange = valueRange;
             composerImpl.T(-568225417);
             boolean pressKeysChanged = false;
             // Uses |= rather than ||, so every key is passed to composer.g even after one reports
@@ -249,8 +243,8 @@ public final class SliderContent extends Lambda implements Function4 {
             if (pressKeysChanged || pressSlot == empty) {
                 // The handler captures the Ref objects themselves, so it reads whatever values
                 // they hold when it runs.
-                pressSlot = new PressInputBlock(offsetState, updatedOnValueChange, null, pressFinished,
-                        endRef, startRef, radiusRef, pressRange, pressEnabled, isRtl);
+                pressSlot = new PressInputBlock(offsetState, updatedOnValueChange, null, onValueChangeFinished,
+                        endRef, startRef, radiusRef, valueRange, enabled, isRtl);
                 composerImpl.g0(pressSlot);
             }
             composerImpl.t(false);
@@ -261,18 +255,15 @@ public final class SliderContent extends Lambda implements Function4 {
             // Holds the same nine values as pressKeys in a different order; both arrays must track
             // the same inputs.
             Object[] dragKeys = new Object[9];
-            dragKeys[0] = enabledValue;
+            dragKeys[0] = enabled;
             dragKeys[1] = offsetState;
             dragKeys[2] = isRtl;
             dragKeys[3] = endRef.w;
             dragKeys[4] = startRef.w;
             dragKeys[5] = updatedOnValueChange;
-            dragKeys[6] = range;
+            dragKeys[6] = valueRange;
             dragKeys[7] = radiusRef.w;
-            Function0 dragFinished = onValueChangeFinished;
-            dragKeys[8] = dragFinished;
-            boolean dragEnabled = enabled;
-            hb.d_2 dragRange = valueRange;
+            dragKeys[8] = onValueChangeFinished;
             composerImpl.T(-568225417);
             boolean dragKeysChanged = false;
             for (int i = 0; i < 9; i++) {
@@ -280,8 +271,8 @@ public final class SliderContent extends Lambda implements Function4 {
             }
             Object dragSlot = composerImpl.J();
             if (dragKeysChanged || dragSlot == empty) {
-                dragSlot = new DragInputBlock(offsetState, updatedOnValueChange, null, dragFinished,
-                        endRef, startRef, radiusRef, dragRange, dragEnabled, isRtl);
+                dragSlot = new DragInputBlock(offsetState, updatedOnValueChange, null, onValueChangeFinished,
+                        endRef, startRef, radiusRef, valueRange, enabled, isRtl);
                 composerImpl.g0(dragSlot);
             }
             composerImpl.t(false);
