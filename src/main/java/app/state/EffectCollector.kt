@@ -15,8 +15,7 @@ class EffectCollector(
             // callback receives true when a snapshot has no data.
             val hasData = ComposeRuntime.hasData(lastSnapshot)
             callback(!hasData)
-            val next = stateFlow.next(StateEvent.Initial)
-            lastSnapshot = next
+            lastSnapshot = stateFlow.next(StateEvent.Initial)
         }
     }
 }
