@@ -22,11 +22,9 @@ public final class CanvasRingDrawer extends kotlin.jvm.internal.Lambda implement
         e1.f_2 scope = (e1.f_2) obj;
         t7.a_2.v(scope, "$this$Canvas");
         float size = b1.f_2.c(scope.f());
-        long color = this.color;
         // With a size of 100 and scope.y(strokeWidth) of 8, the radius is 100/2 - 8/2 = 46.
-        float divisor = 2;
         // Radius is shrunk by half the stroke so the ring stays inside the canvas.
-        e1.e_2.b(scope, color, (size / divisor) - (scope.y(this.strokeWidth) / divisor), rd.y_2.K0(scope.f()), new e1.i_2(scope.y(this.strokeWidth), 0.0f, 0, 0, null, 30), 104);
+        e1.e_2.b(scope, this.color, (size / 2) - (scope.y(this.strokeWidth) / 2), rd.y_2.K0(scope.f()), new e1.i_2(scope.y(this.strokeWidth), 0.0f, 0, 0, null, 30), 104);
         return Unit.INSTANCE;
     }
 }
