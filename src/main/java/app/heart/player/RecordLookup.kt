@@ -66,7 +66,7 @@ class RecordLookup(
                     null
                 } else {
                     if (value.f() != 10) {
-                        throw IllegalStateException(("Query did not return link but " + value.f()).toString())
+                        throw IllegalStateException("Query did not return link but " + value.f())
                     }
                     r_2.a(value)
                 }
