@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -247,7 +248,7 @@ public final class ComposeLambda extends LambdaBase
                 int synthesisValue = synthesis != null ? synthesis.value : 1;
                 Typeface typeface = (Typeface) resolver.invoke(family, resolvedWeight, resolvedStyle,
                         new FontSynthesisValue(synthesisValue));
-                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
 
