@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.media.MediaPlayer
 import android.os.CountDownTimer
+import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import com.solrelia.heart.beat.db.RecordModel
@@ -138,7 +139,7 @@ class IndexedAction : LambdaBase, () -> Any? {
                 val layoutNodeToHolder = hostView.`getAndroidViewsHandler$ui_release`().layoutNodeToHolder
                 val removed = hostView.`getAndroidViewsHandler$ui_release`().holderToLayoutNode.remove(holder)
                 layoutNodeToHolder.remove(removed)
-                viewsupport.ViewSupport.setImportantForAccessibility(holder, 0)
+                viewsupport.ViewSupport.setImportantForAccessibility(holder, View.IMPORTANT_FOR_ACCESSIBILITY_AUTO)
             }
             13 -> {
                 val observation = target as platform.ScrollObservation
