@@ -190,10 +190,10 @@ public final class ComposeLambda extends LambdaBase
 
                 Function1 colorModifier = (Function1) extra;
                 composer.startReplaceableGroup(1680315261);
-                boolean reset = composer.changed(animTarget);
+                boolean targetChanged = composer.changed(animTarget);
                 Object block = composer.rememberedValue();
                 // The supplier is rebuilt only when the animation target object changes.
-                if (reset || block == empty) {
+                if (targetChanged || block == empty) {
                     block = new LazyValueSupplier(animTarget, 3);
                     composer.updateRememberedValue(block);
                 }
