@@ -11,8 +11,8 @@ public final class AlignConstraintBlock extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        q2.e_2 scope = (q2.e_2) obj;
+    public final Object invoke(Object receiver) {
+        q2.e_2 scope = (q2.e_2) receiver;
         t7.a_2.v(scope, "$this$constrainAs");
         q2.f_2 parent = scope.c;
         // Top and both sides link to the parent. The bottom stays unlinked.

@@ -18,8 +18,8 @@ public final class CanvasRingDrawer extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        e1.f_2 scope = (e1.f_2) obj;
+    public final Object invoke(Object receiver) {
+        e1.f_2 scope = (e1.f_2) receiver;
         t7.a_2.v(scope, "$this$Canvas");
         float size = b1.f_2.c(scope.f());
         // With a size of 100 and scope.y(strokeWidth) of 8, the radius is 100/2 - 8/2 = 46.

@@ -14,8 +14,8 @@ public final class CenterConstraintBlock extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        q2.e_2 scope = (q2.e_2) obj;
+    public final Object invoke(Object receiver) {
+        q2.e_2 scope = (q2.e_2) receiver;
         t7.a_2.v(scope, "$this$constrainAs");
         q2.f_2 parent = scope.c;
         t7.a_2.v(parent, "other");

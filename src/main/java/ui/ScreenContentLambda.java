@@ -54,36 +54,36 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All branches are identical; variant only matters inside compose. A second argument that
         // is not a Number throws ClassCastException.
         switch (this.variant) {
             case 0:
-                compose((k0.j_2) obj, ((Number) obj2).intValue());
+                compose((k0.j_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 1:
-                compose((k0.j_2) obj, ((Number) obj2).intValue());
+                compose((k0.j_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 2:
-                compose((k0.j_2) obj, ((Number) obj2).intValue());
+                compose((k0.j_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 3:
-                compose((k0.j_2) obj, ((Number) obj2).intValue());
+                compose((k0.j_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 4:
-                compose((k0.j_2) obj, ((Number) obj2).intValue());
+                compose((k0.j_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 5:
-                compose((k0.j_2) obj, ((Number) obj2).intValue());
+                compose((k0.j_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 6:
-                compose((k0.j_2) obj, ((Number) obj2).intValue());
+                compose((k0.j_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 7:
-                compose((k0.j_2) obj, ((Number) obj2).intValue());
+                compose((k0.j_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                compose((k0.j_2) obj, ((Number) obj2).intValue());
+                compose((k0.j_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }

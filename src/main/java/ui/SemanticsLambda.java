@@ -44,19 +44,19 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
      * Any argument other than a w1.t_2 throws ClassCastException before q2.t_2.a is reached.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
-                applySemantics((w1.t_2) obj);
+                applySemantics((w1.t_2) receiver);
                 return Unit.INSTANCE;
             case 1:
-                applySemantics((w1.t_2) obj);
+                applySemantics((w1.t_2) receiver);
                 return Unit.INSTANCE;
             case 2:
-                applySemantics((w1.t_2) obj);
+                applySemantics((w1.t_2) receiver);
                 return Unit.INSTANCE;
             default:
-                applySemantics((w1.t_2) obj);
+                applySemantics((w1.t_2) receiver);
                 return Unit.INSTANCE;
         }
     }
