@@ -57,8 +57,8 @@ public final class ScopedFloatLambda extends LambdaBase
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
+    public Object invoke(Object p1, Object p2) {
         // Both arguments must be Numbers, and each is narrowed to float before dispatch.
-        return dispatch(((Number) a).floatValue(), ((Number) b).floatValue());
+        return dispatch(((Number) p1).floatValue(), ((Number) p2).floatValue());
     }
 }
