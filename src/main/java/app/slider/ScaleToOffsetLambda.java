@@ -3,12 +3,13 @@ package app.slider;
 import bb.t_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to {@link SliderContent#mapValueToOffset} with the value range and the
  * two track ends bound.
  */
-public final class ScaleToOffsetLambda extends bb.i_2 implements Function1 {
+public final class ScaleToOffsetLambda extends FunctionReferenceImpl implements Function1 {
 
     public final hb.d_2 range;
     public final t_2 startRef;
