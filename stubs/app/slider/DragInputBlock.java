@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class DragInputBlock extends SliderGestureBlock {
     public DragInputBlock(k0.a1_2 offsetState, k0.a1_2 onValueChangeState, Object interactionSource,
-            Function0 onValueChangeFinished, bb.t_2 trackEnd, bb.t_2 trackStart, bb.t_2 strokeRadius,
+            Function0 onValueChangeFinished, kotlin.jvm.internal.Ref.FloatRef trackEnd, kotlin.jvm.internal.Ref.FloatRef trackStart, kotlin.jvm.internal.Ref.FloatRef strokeRadius,
             hb.d_2 valueRange, boolean enabled, boolean isRtl) {
         super(offsetState, onValueChangeState, onValueChangeFinished, trackEnd, trackStart, strokeRadius, valueRange,
                 enabled, isRtl);

@@ -10,15 +10,15 @@ public abstract class SliderGestureBlock extends kotlin.jvm.internal.Lambda impl
     final k0.a1_2 offsetState;
     final k0.a1_2 onValueChangeState;
     final Function0 onValueChangeFinished;
-    final bb.t_2 trackEnd;
-    final bb.t_2 trackStart;
-    final bb.t_2 strokeRadius;
+    final kotlin.jvm.internal.Ref.FloatRef trackEnd;
+    final kotlin.jvm.internal.Ref.FloatRef trackStart;
+    final kotlin.jvm.internal.Ref.FloatRef strokeRadius;
     final hb.d_2 valueRange;
     final boolean enabled;
     final boolean isRtl;
 
     SliderGestureBlock(k0.a1_2 offsetState, k0.a1_2 onValueChangeState, Function0 onValueChangeFinished,
-            bb.t_2 trackEnd, bb.t_2 trackStart, bb.t_2 strokeRadius, hb.d_2 valueRange, boolean enabled, boolean isRtl) {
+            kotlin.jvm.internal.Ref.FloatRef trackEnd, kotlin.jvm.internal.Ref.FloatRef trackStart, kotlin.jvm.internal.Ref.FloatRef strokeRadius, hb.d_2 valueRange, boolean enabled, boolean isRtl) {
         super(2);
         this.offsetState = offsetState;
         this.onValueChangeState = onValueChangeState;

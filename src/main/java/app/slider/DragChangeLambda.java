@@ -1,13 +1,12 @@
 package app.slider;
 
-import bb.t_2;
-
 import k0.a1_2;
 import k0.i3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Pointer change callback: moves the thumb to the pointer's position and reports the resulting
@@ -18,15 +17,15 @@ public final class DragChangeLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final a1_2 offsetState;
     public final boolean isRtl;
-    public final t_2 trackEnd;
-    public final t_2 trackStart;
+    public final Ref.FloatRef trackEnd;
+    public final Ref.FloatRef trackStart;
     public final i3_2 onValueChangeState;
-    public final t_2 strokeRadius;
+    public final Ref.FloatRef strokeRadius;
     public final hb.d_2 valueRange;
 
     public DragChangeLambda(
-            boolean enabled, a1_2 offsetState, boolean isRtl, t_2 trackEnd, t_2 trackStart,
-            i3_2 onValueChangeState, t_2 strokeRadius, hb.d_2 valueRange) {
+            boolean enabled, a1_2 offsetState, boolean isRtl, Ref.FloatRef trackEnd, Ref.FloatRef trackStart,
+            i3_2 onValueChangeState, Ref.FloatRef strokeRadius, hb.d_2 valueRange) {
         super(2);
         this.enabled = enabled;
         this.offsetState = offsetState;
@@ -47,19 +46,19 @@ public final class DragChangeLambda extends Lambda implements Function2 {
         if (enabled) {
             // In right-to-left layout the position is measured from the other end
             Float rawOffset = !isRtl ? b1.c_2.c(change.c)
-                    : Float.valueOf(trackEnd.w - b1.c_2.c(change.c));
+                    : Float.valueOf(trackEnd.element - b1.c_2.c(change.c));
             // The value is read back from the state below, so any processing the state does on
             // writes is seen by the callbacks.
             offsetState.setValue(rawOffset);
-            float clampedOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.w, trackEnd.w);
+            float clampedOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
             // The callback is read from state on each event, so a newer callback supplied after
             // composition is used.
             Function2 onValueChange = (Function2) onValueChangeState.getValue();
             Float value = SliderContent.mapOffsetToValue(clampedOffset, trackStart, trackEnd, valueRange);
-            float thumbOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.w, trackEnd.w);
+            float thumbOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
             // The thumb position and strokeRadius are packed into one long for the second callback
             // argument.
-            long packed = y6.a_2.f(thumbOffset, strokeRadius.w);
+            long packed = y6.a_2.f(thumbOffset, strokeRadius.element);
             onValueChange.invoke(value, new b1.c_2(packed));
         }
         return Unit.INSTANCE;

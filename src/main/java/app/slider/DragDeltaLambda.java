@@ -1,7 +1,5 @@
 package app.slider;
 
-import bb.t_2;
-
 import k0.a1_2;
 import k0.i3_2;
 
@@ -10,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Position callback: moves the thumb to the given position, reports the resulting value and
@@ -20,10 +19,10 @@ public final class DragDeltaLambda extends Lambda implements Function1 {
     public final boolean enabled;
     public final a1_2 offsetState;
     public final boolean isRtl;
-    public final t_2 trackEnd;
-    public final t_2 trackStart;
+    public final Ref.FloatRef trackEnd;
+    public final Ref.FloatRef trackStart;
     public final i3_2 onValueChangeState;
-    public final t_2 strokeRadius;
+    public final Ref.FloatRef strokeRadius;
     public final Function0 onValueChangeFinished;
     public final hb.d_2 valueRange;
 
@@ -31,10 +30,10 @@ public final class DragDeltaLambda extends Lambda implements Function1 {
             boolean enabled,
             a1_2 offsetState,
             boolean isRtl,
-            t_2 trackEnd,
-            t_2 trackStart,
+            Ref.FloatRef trackEnd,
+            Ref.FloatRef trackStart,
             i3_2 onValueChangeState,
-            t_2 strokeRadius,
+            Ref.FloatRef strokeRadius,
             Function0 onValueChangeFinished,
             hb.d_2 valueRange) {
         super(1);
@@ -55,14 +54,14 @@ public final class DragDeltaLambda extends Lambda implements Function1 {
         // A disabled slider neither moves nor calls onValueChangeFinished.
         if (enabled) {
             // In right-to-left layout the position is measured from the other end
-            Float rawOffset = !isRtl ? b1.c_2.c(position) : Float.valueOf(trackEnd.w - b1.c_2.c(position));
+            Float rawOffset = !isRtl ? b1.c_2.c(position) : Float.valueOf(trackEnd.element - b1.c_2.c(position));
             offsetState.setValue(rawOffset);
-            float clampedOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.w, trackEnd.w);
+            float clampedOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
             // Read from state on each call, so the latest callback is used.
             Function2 onValueChange = (Function2) onValueChangeState.getValue();
             Float value = SliderContent.mapOffsetToValue(clampedOffset, trackStart, trackEnd, valueRange);
-            float thumbOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.w, trackEnd.w);
-            long packed = y6.a_2.f(thumbOffset, strokeRadius.w);
+            float thumbOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
+            long packed = y6.a_2.f(thumbOffset, strokeRadius.element);
             onValueChange.invoke(value, new b1.c_2(packed));
             // Runs only after the value has been reported; a null onValueChangeFinished is skipped.
             Function0 stop = onValueChangeFinished;

@@ -1,9 +1,8 @@
 package app.slider;
 
-import bb.t_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Function reference to {@link SliderContent#mapValueToOffset} with the value range and the
@@ -12,10 +11,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ScaleToOffsetLambda extends FunctionReferenceImpl implements Function1 {
 
     public final hb.d_2 range;
-    public final t_2 startRef;
-    public final t_2 endRef;
+    public final Ref.FloatRef startRef;
+    public final Ref.FloatRef endRef;
 
-    public ScaleToOffsetLambda(hb.d_2 range, t_2 startRef, t_2 endRef) {
+    public ScaleToOffsetLambda(hb.d_2 range, Ref.FloatRef startRef, Ref.FloatRef endRef) {
         // The descriptor takes one float and returns a float; it identifies this reference for
         // equality and reflection.
         super(1, bb.j_2.class, "scaleToOffset",

@@ -2,8 +2,6 @@ package app.slider;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import bb.t_2;
-
 import com.google.android.gms.internal.measurement.n0_2;
 
 import java.util.ArrayList;
@@ -16,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import m1.c0_2;
 
@@ -81,11 +80,11 @@ public final class SliderContent extends Lambda implements Function4 {
     }
 
     /** Maps a value of {@code range} to the matching position between the two track ends. */
-    public static final float mapValueToOffset(float value, t_2 startRef, t_2 endRef, hb.d_2 range) {
+    public static final float mapValueToOffset(float value, Ref.FloatRef startRef, Ref.FloatRef endRef, hb.d_2 range) {
         float rangeStart = range.b().floatValue();
         float rangeEnd = range.a().floatValue();
-        float start = startRef.w;
-        float end = endRef.w;
+        float start = startRef.element;
+        float end = endRef.element;
         float span = rangeEnd - rangeStart;
         // A zero-width range yields 0 instead of NaN from 0/0. Example: range 0..10, value 5,
         // start 20, end 220: fraction 0.5, result 0.5*220 + 0.5*20 = 120.
@@ -94,9 +93,9 @@ public final class SliderContent extends Lambda implements Function4 {
     }
 
     /** Maps a position between the two track ends back to the matching value of {@code range}. */
-    public static final float mapOffsetToValue(float offset, t_2 startRef, t_2 endRef, hb.d_2 range) {
-        float start = startRef.w;
-        float end = endRef.w;
+    public static final float mapOffsetToValue(float offset, Ref.FloatRef startRef, Ref.FloatRef endRef, hb.d_2 range) {
+        float start = startRef.element;
+        float end = endRef.element;
         float rangeStart = range.b().floatValue();
         float rangeEnd = range.a().floatValue();
         float span = end - start;
@@ -177,20 +176,20 @@ public final class SliderContent extends Lambda implements Function4 {
             // gives 22.
             float thumbRadius = (int) (thumbSize >> 32) / 2;
             float thumbHeight = l2.n.b(thumbSize);
-            t_2 startRef = new t_2();
-            t_2 endRef = new t_2();
-            t_2 radiusRef = new t_2();
+            Ref.FloatRef startRef = new Ref.FloatRef();
+            Ref.FloatRef endRef = new Ref.FloatRef();
+            Ref.FloatRef radiusRef = new Ref.FloatRef();
             Object density = composerImpl.l(m1_2.e);
             float radius = ((l2.b_2) density).y(trackHeight) / 2;
             // radiusRef keeps the unadjusted track radius even when the inset below grows.
-            radiusRef.w = radius;
+            radiusRef.element = radius;
             // The inset becomes the larger of the track radius and thumbRadius. Example: maxWidth
             // 300, thumbRadius 10, radius 4 gives start 10, end 290.
             if (!(thumbRadius < radius)) {
                 radius = thumbRadius;
             }
-            startRef.w = radius;
-            endRef.w = maxWidth - radius;
+            startRef.element = radius;
+            endRef.element = maxWidth - radius;
 
             // Thumb offset, remembered once
             composerImpl.T(-492369756);
@@ -206,7 +205,7 @@ public final class SliderContent extends Lambda implements Function4 {
             a1_2 offsetState = (a1_2) offsetSlot;
 
             ScaleToOffsetLambda scaleToOffset = new ScaleToOffsetLambda(valueRange, startRef, endRef);
-            hb.d_2 trackRange = new hb.d_2(startRef.w, endRef.w);
+            hb.d_2 trackRange = new hb.d_2(startRef.element, endRef.element);
             int shifted = changedFlags >> 9;
             // Receives the current track ends as a fresh range on every recomposition.
             SliderEffects.correctValue(scaleToOffset, valueRange, trackRange, offsetState, value, composerImpl,
@@ -227,11 +226,11 @@ public final class SliderContent extends Lambda implements Function4 {
             pressKeys[1] = onValueChangeFinished;
             pressKeys[2] = offsetState;
             pressKeys[3] = isRtl;
-            pressKeys[4] = endRef.w;
-            pressKeys[5] = startRef.w;
+            pressKeys[4] = endRef.element;
+            pressKeys[5] = startRef.element;
             pressKeys[6] = updatedOnValueChange;
             pressKeys[7] = valueRange;
-            pressKeys[8] = radiusRef.w;
+            pressKeys[8] = radiusRef.element;
             composerImpl.T(-568225417);
             boolean pressKeysChanged = false;
             // Uses |= rather than ||, so every key is passed to composer.g even after one reports
@@ -258,11 +257,11 @@ public final class SliderContent extends Lambda implements Function4 {
             dragKeys[0] = enabled;
             dragKeys[1] = offsetState;
             dragKeys[2] = isRtl;
-            dragKeys[3] = endRef.w;
-            dragKeys[4] = startRef.w;
+            dragKeys[3] = endRef.element;
+            dragKeys[4] = startRef.element;
             dragKeys[5] = updatedOnValueChange;
             dragKeys[6] = valueRange;
-            dragKeys[7] = radiusRef.w;
+            dragKeys[7] = radiusRef.element;
             dragKeys[8] = onValueChangeFinished;
             composerImpl.T(-568225417);
             boolean dragKeysChanged = false;
@@ -280,7 +279,7 @@ public final class SliderContent extends Lambda implements Function4 {
             w0.m_2 modifier = c0_2.a(element, dragKey, (Function2) dragSlot);
 
             // Receives the clamped 0..1 fraction and the track ends worked out above.
-            y_2.D(enabled, fraction, startRef.w, endRef.w, tickFractions, sliderColors, trackHeight,
+            y_2.D(enabled, fraction, startRef.element, endRef.element, tickFractions, sliderColors, trackHeight,
                     thumbRadius, thumbHeight, thumb, drawInactiveTrack, coerceThumbInTrack, borderStroke, modifier, composerImpl,
                     shifted & 0xe | 0x8000 | shifted & 0x70000 | changedFlags >> 3 & 0x380000 | changedFlags1 << 21 & 0x70000000,
                     changedFlags1 >> 3 & 0xe | changedFlags1 << 3 & 0x70 | changedFlags >> 21 & 0x380, 0);
