@@ -1,22 +1,21 @@
 package app.dialog;
 
-import bb.v_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Recomputes the popup position with the layout's current provider and parent direction and stores
- * the long result in positionHolder.w.
+ * the long result in positionHolder.element.
  */
 public final class PopupPositionUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final v_2 positionHolder;
+    public final Ref.LongRef positionHolder;
     public final PopupLayout popupLayout;
     public final l2.l_2 intBounds;
     public final long windowSize;
     public final long popupContentSize;
 
-    public PopupPositionUpdater(v_2 positionHolder, PopupLayout popupLayout, l2.l_2 intBounds,
+    public PopupPositionUpdater(Ref.LongRef positionHolder, PopupLayout popupLayout, l2.l_2 intBounds,
                                 long windowSize, long popupContentSize) {
         super(0);
         this.positionHolder = positionHolder;
@@ -31,7 +30,7 @@ public final class PopupPositionUpdater extends kotlin.jvm.internal.Lambda imple
         PopupLayout popupLayout = this.popupLayout;
         // The provider and direction are read at each invoke, not at construction.
         long position = popupLayout.getPositionProvider().calculatePosition(intBounds, windowSize, popupLayout.getParentLayoutDirection(), popupContentSize);
-        this.positionHolder.w = position;
+        this.positionHolder.element = position;
         return Unit.INSTANCE;
     }
 }

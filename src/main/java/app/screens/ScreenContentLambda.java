@@ -55,7 +55,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // stored in second only after both.
                 n1.d_2.a((n1.c_2) first, change);
                 change.a();
-                ((bb.v_2) second).w = offset;
+                ((kotlin.jvm.internal.Ref.LongRef) second).element = offset;
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -24,8 +24,8 @@ class LayoutOrWebViewLambda(
                 val nodes = first as Array<p1.w0_2?>
                 val measurables = second as List<*>
                 val measureScope: p1.n = third as p1.m0_2
-                val boxWidth = fourth as bb.u_2
-                val boxHeight = fifth as bb.u_2
+                val boxWidth = fourth as kotlin.jvm.internal.Ref.IntRef
+                val boxHeight = fifth as kotlin.jvm.internal.Ref.IntRef
                 val alignment = sixth as w0.c_2
                 var index = 0
                 // Nodes and measurables are paired by position, so measurables needs at least as
@@ -37,8 +37,8 @@ class LayoutOrWebViewLambda(
                         placeable,
                         measurables.get(index) as p1.j0_2,
                         measureScope.getLayoutDirection(),
-                        boxWidth.w,
-                        boxHeight.w,
+                        boxWidth.element,
+                        boxHeight.element,
                         alignment
                     )
                     index++
