@@ -8,7 +8,8 @@ public final class ComposeExtensions {
 
     public static tuples.ValuePair measurePolicyFor(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer,
             k0.j_2 composer) {
-        return (tuples.ValuePair) y6.a_2.R0(scope, remeasureRequester, measurer, composer);
+        kotlin.Pair pair = y6.a_2.R0(scope, remeasureRequester, measurer, composer);
+        return new tuples.ValuePair(pair.getFirst(), pair.getSecond());
     }
 
     public static long toSp(int value) {

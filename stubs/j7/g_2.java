@@ -200,9 +200,4 @@ public final class g_2 {
     public static java.util.List<Object> A(ra.a_2 builder) {
         return builder;
     }
-
-    /** kotlin-stdlib's mapOf(pair). */
-    public static java.util.Map<Object, Object> G0(pa.g_2 pair) {
-        return java.util.Collections.singletonMap(pair.w, pair.x);
-    }
 }

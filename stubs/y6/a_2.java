@@ -76,7 +76,7 @@ public final class a_2 {
      * The constraint layout's measure policy (w) and the callback run when its helpers change (x),
      * which asks for a new measure by flipping the remeasure state; both are remembered.
      */
-    public static pa.g_2 R0(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer, Object composer) {
+    public static kotlin.Pair R0(q2.n scope, k0.a1_2 remeasureRequester, q2.r_2 measurer, Object composer) {
         k0.p_2 impl = (k0.p_2) composer;
         impl.T(-1845536127);
         Object remembered = impl.J();
@@ -86,11 +86,11 @@ public final class a_2 {
                 remeasureRequester.setValue(!Boolean.TRUE.equals(remeasureRequester.getValue()));
                 return Unit.INSTANCE;
             };
-            remembered = new tuples.ValuePair(policy, onHelpersChanged);
+            remembered = new kotlin.Pair(policy, onHelpersChanged);
             impl.g0(remembered);
         }
         impl.t(false);
-        return (pa.g_2) remembered;
+        return (kotlin.Pair) remembered;
     }
 
     private static long sp(float value) {

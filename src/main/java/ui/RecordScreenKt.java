@@ -2,6 +2,7 @@ package ui;
 
 import android.content.Context;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -41,13 +42,13 @@ public final class RecordScreenKt {
             remeasure = bb.j_2.T(false);
             impl.g0(remeasure);
         }
-        pa.g_2 policy = y6.a_2.R0((q2.n) scope, (k0.a1_2) remeasure, (q2.r_2) measurer, impl);
+        Pair policy = y6.a_2.R0((q2.n) scope, (k0.a1_2) remeasure, (q2.r_2) measurer, impl);
         RecordingController recording = (RecordingController) controller;
         androidx.compose.ui.layout.a_2.a(
                 w1.l_2.a(androidx.compose.foundation.layout.c_2.c, false, new SemanticsLambda((q2.r_2) measurer, 0)),
-                bb.j_2.F(impl, -819894182, new RecordingScreenContent((q2.n) scope, (Function0) policy.x, CONTENT_OFFSET,
+                bb.j_2.F(impl, -819894182, new RecordingScreenContent((q2.n) scope, (Function0) policy.getSecond(), CONTENT_OFFSET,
                         recording.elapsedTime, recording, recording.recordingState)),
-                (p1.k0_2) policy.w, impl, 48, 0);
+                (p1.k0_2) policy.getFirst(), impl, 48, 0);
         impl.t(false);
         impl.v();
     }

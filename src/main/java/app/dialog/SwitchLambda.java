@@ -45,7 +45,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import lb.b0_2;
@@ -231,7 +233,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 }
                 if (enumValue != null) {
                     pc.f_2 key = ac.c_2.c;
-                    map = j7.g_2.G0(new pa.g_2(key, enumValue));
+                    map = MapsKt.mapOf(new Pair(key, enumValue));
                 }
                 return map != null ? map : emptyMap;
             }
@@ -277,7 +279,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 }
                 if (arrayValue != null) {
                     pc.f_2 key = ac.c_2.b;
-                    map = j7.g_2.G0(new pa.g_2(key, arrayValue));
+                    map = MapsKt.mapOf(new Pair(key, arrayValue));
                 }
                 return map != null ? map : emptyMap;
             }

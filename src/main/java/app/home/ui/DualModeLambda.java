@@ -10,6 +10,7 @@ import java.util.List;
 import k0.j_2;
 import k0.p_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -86,7 +87,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 List<String> strings = (List<String>) source;
                 boolean ignoreCase = this.ignoreCase;
 
-                pa.g_2 result = null;
+                Pair result = null;
 
                 // A single string searched case-sensitively goes to the u0 lookup. An empty list,
                 // more than one string, or ignoreCase all take the scan below.
@@ -129,7 +130,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                                 }
 
                                 if (match != null) {
-                                    result = new pa.g_2(index, match);
+                                    result = new Pair(index, match);
                                     break;
                                 }
 
@@ -168,7 +169,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                                 }
 
                                 if (match != null) {
-                                    result = new pa.g_2(index, match);
+                                    result = new Pair(index, match);
                                     break;
                                 }
 
@@ -192,15 +193,15 @@ public final class DualModeLambda extends Lambda implements Function2 {
                     );
 
                     if (idx >= 0) {
-                        result = new pa.g_2(idx, only);
+                        result = new Pair(idx, only);
                     }
                 }
 
                 // The result is turned into a pair of index and length. In the example above it
                 // becomes (1, 2).
                 if (result != null) {
-                    int matchLength = ((String) result.x).length();
-                    result = new pa.g_2(result.w, matchLength);
+                    int matchLength = ((String) result.getSecond()).length();
+                    result = new Pair(result.getFirst(), matchLength);
                 }
 
                 return result;

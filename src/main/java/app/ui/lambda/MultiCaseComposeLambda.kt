@@ -234,11 +234,11 @@ class MultiCaseComposeLambda(
                     impl.g0(remeasureValue)
                 }
                 impl.t(false)
-                // The returned pair carries the measure policy in w and the helper-change callback
-                // in x.
+                // The returned pair carries the measure policy first and the helper-change callback
+                // second.
                 val policyPair = y6.a_2.R0(layoutScope, remeasureValue as k0.a1_2, measurer, impl)
-                val measurePolicy = policyPair.w as p1.k0_2
-                val onHelpersChanged = policyPair.x as Function0<*>
+                val measurePolicy = policyPair.first as p1.k0_2
+                val onHelpersChanged = policyPair.second as Function0<*>
                 androidx.compose.ui.layout.a_2.a(
                     w1.l_2.a(boxModifier, false, ui.SemanticsLambda(measurer, 3)),
                     bb.j_2.F(impl, -819894182, app.paywall.PaywallScreenContent(layoutScope, onHelpersChanged, context, selectedPlan)),
