@@ -117,11 +117,6 @@ public final class g_2 {
         return screen.ScreenMetrics.screenWidth(composer);
     }
 
-    /** kotlin-stdlib's coerceIn(Float, min, max); throws when the range is empty. */
-    public static float H(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** kotlin-stdlib's mutableListOf(vararg elements). */
     public static java.util.List H0(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));

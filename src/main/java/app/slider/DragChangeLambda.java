@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * Pointer change callback: moves the thumb to the pointer's position and reports the resulting
@@ -50,12 +51,12 @@ public final class DragChangeLambda extends Lambda implements Function2 {
             // The value is read back from the state below, so any processing the state does on
             // writes is seen by the callbacks.
             offsetState.setValue(rawOffset);
-            float clampedOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
+            float clampedOffset = RangesKt.coerceIn(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
             // The callback is read from state on each event, so a newer callback supplied after
             // composition is used.
             Function2 onValueChange = (Function2) onValueChangeState.getValue();
             Float value = SliderContent.mapOffsetToValue(clampedOffset, trackStart, trackEnd, valueRange);
-            float thumbOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
+            float thumbOffset = RangesKt.coerceIn(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
             // The thumb position and strokeRadius are packed into one long for the second callback
             // argument.
             long packed = y6.a_2.f(thumbOffset, strokeRadius.element);

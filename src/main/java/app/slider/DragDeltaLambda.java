@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * Position callback: moves the thumb to the given position, reports the resulting value and
@@ -56,11 +57,11 @@ public final class DragDeltaLambda extends Lambda implements Function1 {
             // In right-to-left layout the position is measured from the other end
             Float rawOffset = !isRtl ? b1.c_2.c(position) : Float.valueOf(trackEnd.element - b1.c_2.c(position));
             offsetState.setValue(rawOffset);
-            float clampedOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
+            float clampedOffset = RangesKt.coerceIn(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
             // Read from state on each call, so the latest callback is used.
             Function2 onValueChange = (Function2) onValueChangeState.getValue();
             Float value = SliderContent.mapOffsetToValue(clampedOffset, trackStart, trackEnd, valueRange);
-            float thumbOffset = j7.g_2.H(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
+            float thumbOffset = RangesKt.coerceIn(((Number) offsetState.getValue()).floatValue(), trackStart.element, trackEnd.element);
             long packed = y6.a_2.f(thumbOffset, strokeRadius.element);
             onValueChange.invoke(value, new b1.c_2(packed));
             // Runs only after the value has been reported; a null onValueChangeFinished is skipped.

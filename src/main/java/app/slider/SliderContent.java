@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import m1.c0_2;
 
@@ -88,7 +89,7 @@ public final class SliderContent extends Lambda implements Function4 {
         float span = rangeEnd - rangeStart;
         // A zero-width range yields 0 instead of NaN from 0/0. Example: range 0..10, value 5,
         // start 20, end 220: fraction 0.5, result 0.5*220 + 0.5*20 = 120.
-        float fraction = j7.g_2.H(span == 0.0F ? 0.0F : (value - rangeStart) / span, 0.0F, 1.0F);
+        float fraction = RangesKt.coerceIn(span == 0.0F ? 0.0F : (value - rangeStart) / span, 0.0F, 1.0F);
         return fraction * end + (1 - fraction) * start;
     }
 
@@ -101,7 +102,7 @@ public final class SliderContent extends Lambda implements Function4 {
         float span = end - start;
         // Inverse of mapValueToOffset. Example: start 20, end 220, offset 120, range 0..10:
         // fraction 0.5, result 5; equal ends give rangeStart.
-        float fraction = j7.g_2.H(span == 0.0F ? 0.0F : (offset - start) / span, 0.0F, 1.0F);
+        float fraction = RangesKt.coerceIn(span == 0.0F ? 0.0F : (offset - start) / span, 0.0F, 1.0F);
         return fraction * rangeEnd + (1 - fraction) * rangeStart;
     }
 
@@ -211,12 +212,12 @@ public final class SliderContent extends Lambda implements Function4 {
             SliderEffects.correctValue(scaleToOffset, valueRange, trackRange, offsetState, value, composerImpl,
                     shifted & 0x70 | 0xc00 | changedFlags << 9 & 0xe000);
 
-            float clamped = j7.g_2.H(value, valueRange.b().floatValue(), valueRange.a().floatValue());
+            float clamped = RangesKt.coerceIn(value, valueRange.b().floatValue(), valueRange.a().floatValue());
             float rangeStart = valueRange.b().floatValue();
             float span = valueRange.a().floatValue() - rangeStart;
             // Same mapping as mapValueToOffset but kept as 0..1 for the track; a zero-width
             // range gives 0.
-            float fraction = j7.g_2.H(span == 0.0F ? 0.0F : (clamped - rangeStart) / span, 0.0F, 1.0F);
+            float fraction = RangesKt.coerceIn(span == 0.0F ? 0.0F : (clamped - rangeStart) / span, 0.0F, 1.0F);
 
             Unit pressKey = Unit.INSTANCE;
             Object[] pressKeys = new Object[9];
