@@ -7,7 +7,6 @@ import cd.t_2;
 
 import com.google.android.gms.internal.measurement.g8;
 import com.google.android.gms.internal.measurement.i8_2;
-import com.google.android.gms.internal.measurement.j8_2;
 
 import dc.e0_2;
 
