@@ -4,10 +4,11 @@
 package app.slider;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class PressInputBlock extends SliderGestureBlock {
     public PressInputBlock(k0.a1_2 offsetState, k0.a1_2 onValueChangeState, Object interactionSource,
-            Function0 onValueChangeFinished, kotlin.jvm.internal.Ref.FloatRef trackEnd, kotlin.jvm.internal.Ref.FloatRef trackStart, kotlin.jvm.internal.Ref.FloatRef strokeRadius,
+            Function0 onValueChangeFinished, Ref.FloatRef trackEnd, Ref.FloatRef trackStart, Ref.FloatRef strokeRadius,
             hb.d_2 valueRange, boolean enabled, boolean isRtl) {
         super(offsetState, onValueChangeState, onValueChangeFinished, trackEnd, trackStart, strokeRadius, valueRange,
                 enabled, isRtl);
